@@ -1,0 +1,65 @@
+package app.ads.callbacks;
+
+import com.appodeal.ads.AppodealRequestCallbacks;
+import com.appodeal.ads.modules.common.internal.adtype.AdType;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Coroutine body that forwards one impression to the app's request callbacks. All values are
+ * captured at construction so the job can be re-created for each run.
+ */
+@DebugMetadata(c = "com.appodeal.ads.AppodealRequestCallbacksWrapper$onImpression$1", f = "AppodealRequestCallbacksWrapper.kt", l = {}, m = "invokeSuspend")
+public final class ImpressionCallbackJob extends SuspendLambda implements Function2 {
+    public final AdCallbacksWrapper wrapper;
+    public final AdType adType;
+    public final String placementName;
+    public final String adUnitId;
+    public final double predictedEcpm;
+
+    public ImpressionCallbackJob(AdCallbacksWrapper wrapper, AdType adType, String str, String str2, double d, Continuation<? super ImpressionCallbackJob> continuation) {
+        this.wrapper = wrapper;
+        this.adType = adType;
+        this.placementName = str;
+        this.adUnitId = str2;
+        this.predictedEcpm = d;
+        super(2, (Continuation) continuation);
+    }
+
+    @Override
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> continuation) {
+        // Copies the captured values into a fresh instance bound to the given continuation; the
+        // incoming value is ignored.
+        return (Continuation<Unit>) (Continuation) new ImpressionCallbackJob(wrapper, adType, placementName, adUnitId, predictedEcpm, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Every invoke runs a newly created instance, so one job object can be launched more than
+        // once.
+        return ((ImpressionCallbackJob) (Object) create((CoroutineScope) p1, (Continuation<?>) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object $result) {
+        // Rethrows a failed result before any callback runs.
+        ResultKt.throwOnFailure($result);
+        AppodealRequestCallbacks callbacks = wrapper.requestCallbacks;
+        // With no listener registered, the impression is dropped without error.
+        if (callbacks != null) {
+            callbacks.onImpression(adType.getDisplayName(), placementName, adUnitId, predictedEcpm);
+        }
+        return Unit.INSTANCE;
+    }
+}

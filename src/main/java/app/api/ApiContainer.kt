@@ -1,0 +1,49 @@
+package app.api
+
+import app.coroutines.RetryLauncher
+import kotlinx.coroutines.coroutineScope
+import providers.AbstractProvider
+import providers.BillingProvider
+import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlin.concurrent.read
+import kotlin.concurrent.write
+import kotlin.reflect.KClass
+
+class ApiContainer(val creators: Set<AbstractProvider<*>>) {
+    private val lock = ReentrantReadWriteLock()
+    private val apis = mutableMapOf<KClass<*>, BillingProvider>()
+    var initialized = false
+        internal set
+
+
+    fun <T : BillingProvider> getApi(apiKClass: KClass<T>): T? {
+        // Keys are the APIs' runtime classes, so only the exact class finds an entry.
+        return lock.read { apis[apiKClass] } as? T
+    }
+
+    suspend fun ApiContainerInit(
+        onError: (Throwable) -> Unit,
+        onProgress: (Int, Int) -> Unit,
+    ) {
+        coroutineScope {
+            var counter = 0
+            val initMax = creators.size
+            // One launcher bound to this scope is shared by every provider.
+            val launcher = RetryLauncher(this, onError)
+            creators.forEach {
+                it.launcher = launcher
+            }
+            val graph = ApiGraph(creators)
+
+            ApiInitializeSuspend(graph) { _api ->
+                lock.write {
+                    apis[_api::class] = _api
+                }
+                onProgress(++counter, initMax)
+            }
+            // Reached only when every API initialized; a failure thrown here leaves the flag
+            // false.
+            this@ApiContainer.initialized = true
+        }
+    }
+}

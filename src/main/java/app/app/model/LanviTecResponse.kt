@@ -1,0 +1,11 @@
+package app.model
+
+import pi.b_2
+
+/**
+ * mainMenuTopItems is non-null and defaults to an empty list.
+ */
+data class LanviTecResponse(
+    @b_2("main_menu_top_items")
+    val mainMenuTopItems: List<LanviTecMainMenuTopItemResponse> = emptyList()
+)

@@ -1,0 +1,32 @@
+package app.collections.ui
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.scale
+import app.data.CategoryItemData
+import app.settings2.ValueMapHolder
+import app.progress.EmptyProgress
+
+class CategoryListItems(
+    private val categories: List<CategoryItemData>,
+    private val progressMap: ValueMapHolder,
+    private val onCategoryClick: (String) -> Unit
+) {
+    @Composable
+    operator fun invoke(scope: LazyItemScope, position: Int) {
+        // position must be a valid index into categories, or this throws.
+        val category = categories[position]
+        // A category with no entry in progressMap shows EmptyProgress, and a click passes the
+        // category id.
+        showItemCard(
+            categoryItemData = category,
+            categoryProgress = progressMap.entries[category.id] ?: EmptyProgress,
+            onCardClick = {
+                onCategoryClick(category.id)
+            },
+            modifier = Modifier.scale(1f).fillMaxWidth()
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.coloring.viewdata
+
+import android.graphics.Bitmap
+import app.coloring.data.ColoringImageItem
+import app.coloring.data.ColoringPieceList
+
+/**
+ * Holds the pieces, background bitmap and item state the view starts from.
+ */
+data class ColoringByNumberViewInitData(
+    val svgData: ColoringPieceList,
+    val backgroundBitmap: Bitmap,
+    val state: ColoringImageItem
+)

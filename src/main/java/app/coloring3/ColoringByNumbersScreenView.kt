@@ -1,0 +1,200 @@
+package app.coloring3
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.children
+import androidx.core.view.updatePadding
+import androidx.lifecycle.LifecycleOwner
+import app.analytics.EventReport
+import app.coloring2.ColoringByNumberViewModel
+import app.coloring2.ImageIdSelector
+import app.coloring2.ValueComparator
+import app.coloring5.LayoutCallback
+import app.coloring5.ZoomListener
+import app.databinding.ColoringByNumbersBinding
+import app.illustration.ItemSelector
+import app.reporting.ErrorReporterHolder
+import app.ui.paint.ColoringToolbar
+import coloring.support.RectLayoutListener
+import coloring.support.findActivity
+import com.coloring.by.number.genshin.R
+import com.template.coreutils.utils.view.findViewLifecycleOwner
+import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
+import kotlin.jvm.internal.Ref
+import kotlin.math.max
+import ui.layout.TabStyleables
+import ui.theme.AppTheme
+
+@SuppressLint("ViewConstructor")
+internal class ColoringByNumbersScreenView(
+    context: Context,
+    val viewModel: ColoringByNumberViewModel,
+) : FrameLayout(context) {
+
+    val binding: ColoringByNumbersBinding
+
+    init {
+        // Inflated with attachToRoot false and added by hand, so the binding is made from the
+        // inflated root itself.
+        binding = LayoutInflater.from(context)
+            .inflate(R.layout.screen_coloring_by_numbers, this, false)
+            .apply {
+                addView(this)
+            }
+            .let(ColoringByNumbersBinding::bind)
+
+        binding.circlesPlateComposeView.setContent {
+            AppTheme {
+                val numbersState = viewModel.palette.observeAsState()
+                val numbers = viewModel.regions.observeAsState()
+                // Falls back to -1 while progress holds no value yet.
+                val currentActiveCircle =
+                    viewModel.progress.observeAsState().value ?: -1
+                ItemSelector(
+                    numbers = numbersState.value,
+                    colorCircles = numbers.value,
+                    activeCircle = currentActiveCircle,
+                    onCircleClicked = { colorCircle -> viewModel.progress.value = colorCircle.id },
+                )
+            }
+        }
+
+        binding.toolbarComposeView.apply {
+            setContent {
+                AppTheme {
+                    ColoringToolbar(binding)
+                }
+            }
+        }
+
+        // The LiveData observers below are tied to this owner and are removed when its lifecycle
+        // is destroyed.
+        val lifecycleOwner: LifecycleOwner = findViewLifecycleOwner(this)
+
+        binding.apply {
+            zoomLayout.apply {
+                // Watch layout changes of the zoomed child
+                if (0 < childCount) {
+                    val child = getChildAt(0)
+                    // The callback needs a reference to itself, so the Ref is filled only after it
+                    // is constructed.
+                    val ref = Ref.ObjectRef<LayoutCallback>()
+                    val layoutCallback = LayoutCallback(child, rectListenerRef = ref, zoomLayout = this)
+                    ref.element = layoutCallback
+                    child?.addOnLayoutChangeListener(
+                        RectLayoutListener(
+                            child = child,
+                            sizeChangeCallback = layoutCallback
+                        )
+                    )
+                }
+            }
+        }
+
+        binding.apply {
+            // first throws NoSuchElementException if zoomLayout holds no ColoringByNumberView.
+            val findFirst = zoomLayout.children.first { it is ColoringByNumberView }
+            val optimiser2 = (findFirst as ColoringByNumberView).optimiser
+            zoomLayout.engine.addListener(
+                ZoomListener(
+                    child = zoomLayout.getChildAt(0),
+                    optimiser = optimiser2,
+                    maxScale = 4.5f
+                )
+            )
+        }
+
+        binding.toolbarComposeView.apply {
+            context.findActivity()?.let { activity ->
+                val window = activity.window
+                // Top padding matches the status bar inset, or 0 when root insets are not
+                // available yet. Without an activity the padding is left unchanged.
+                val insets = ViewCompat.getRootWindowInsets(window.decorView)
+                    ?.getInsets(WindowInsetsCompat.Type.statusBars())
+                updatePadding(top = insets?.top ?: 0)
+            }
+        }
+
+        binding.coloringByNumberView.apply {
+            this.progressLiveData.observe(lifecycleOwner) { stats ->
+                stats?.let {
+                    viewModel.palette.value = it
+
+                    val currentSelectedProgressId = viewModel.progress.value ?: -1
+                    val itemSorter = it.colors.firstOrNull { it.id == currentSelectedProgressId }
+
+                    // Move the selection to a neighbouring colour once the current one is completed
+                    if(itemSorter?.isCompleted == true){
+                        val sortedColors = it.colors
+                            .sortedWith(ValueComparator())
+
+                        // Colours matched by ImageIdSelector are dropped, except the current one,
+                        // which is kept so that its index can still be found.
+                        val availableColors = sortedColors
+                            .filter { it == itemSorter || !ImageIdSelector.instance(it) }
+
+                        val currentSelectedColorIndex = availableColors.indexOf(itemSorter)
+
+                        // Prefer the next colour in sorted order, else the previous one. If
+                        // neither exists, the selection stays where it is.
+                        val nextValue = if (currentSelectedColorIndex == -1) {
+                            null
+                        } else {
+                            availableColors.getOrNull(currentSelectedColorIndex + 1)
+                                ?: availableColors.getOrNull(currentSelectedColorIndex - 1)
+                        }
+
+                        nextValue?.let {
+                            viewModel.progress.value = it.id
+                        }
+                    }
+
+                    // Marks the view model ready and reports completion with the current image id.
+                    // Nothing is sent while errorSink is null.
+                    if (it.isComplete) {
+                        viewModel.ready.value = true
+                        val event = EventReport(
+                            eventName = "ColoringComplete",
+                            eventData = mapOf(
+                                "id" to viewModel.currentImageId.toString()
+                            )
+                        )
+                        ErrorReporterHolder.errorSink?.sendEvent(event)
+                    }
+                }
+            }
+            setPieceLongClickListener {
+                viewModel.progress.value = it.id
+            }
+        }
+
+        viewModel.imageData.observe(lifecycleOwner) {
+            binding.coloringByNumberView.setData(data = it)
+
+            // The margin is 20% of the larger viewBox side, so a 1000×800 viewBox gives 200 on
+            // every side.
+            val sizeOffset: Int = it.svgData.viewBox.let { viewBox ->
+                val ww = viewBox.width()
+                val hh = viewBox.height()
+                TabStyleables.roundFloatToInt(max(ww, hh) * 0.2f)
+            }
+            val coloringByNumberViewParams: ViewGroup.LayoutParams =
+                binding.coloringByNumberView.layoutParams
+            (coloringByNumberViewParams as? ViewGroup.MarginLayoutParams)
+                ?.setMargins(sizeOffset, sizeOffset, sizeOffset, sizeOffset)
+            // Assigning layoutParams again requests a new layout, so the changed margins take
+            // effect.
+            binding.coloringByNumberView.layoutParams = coloringByNumberViewParams
+        }
+        viewModel.progress.observe(lifecycleOwner) {
+            binding.coloringByNumberView.p.progress = it
+        }
+    }
+
+}

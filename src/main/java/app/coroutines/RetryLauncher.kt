@@ -1,0 +1,24 @@
+package app.coroutines
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+class RetryLauncher(
+    val coroutineScope: CoroutineScope,
+    private val doOnRepeat: (Throwable) -> Unit,
+) {
+    /**
+     * Wait between an IO failure and the next attempt.
+     */
+    private val repeatDelayMillis: Long = 500L // 0.5 seconds.
+
+    private val doOnSuccess: () -> Unit = noOpCallback
+
+    // Runs the block in the scope, repeating it after a delay while it fails with an IO error.
+    fun launch(repeatedBlock: suspend CoroutineScope.() -> Unit): Job =
+        coroutineScope.launch {
+            // Non-IO failures end the job and go to the scope's exception handling.
+            repeatIfIOError(repeatDelayMillis, doOnRepeat, doOnSuccess) { repeatedBlock() }
+        }
+}

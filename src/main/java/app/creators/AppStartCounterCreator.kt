@@ -1,0 +1,37 @@
+package app.creators
+
+import android.content.Context
+import app.counters.AppStartCounter
+import app.bratazo.VipConsentStore
+import app.prefs.KeyValueStore
+import app.startup.AbstractProvider
+import app.startup.BillingProvider
+import com.template.coloringbynumbers.App
+import kotlin.reflect.KClass
+
+class AppStartCounterCreator(app: App, val keyValueStore: KeyValueStore,
+) : AbstractProvider<VipConsentStore>() {
+
+    override fun dependencies(): Set<KClass<out BillingProvider>> {
+        return emptySet()
+    }
+
+    val appStartCounterStore: AppStartCounter
+
+    /**
+     * The preferences are opened in the constructor, so the counter already exists before create()
+     * runs. MODE_PRIVATE keeps the file readable by this app only.
+     */
+    init {
+        val pref = app.getSharedPreferences("app:AppStartCounter", Context.MODE_PRIVATE)
+        appStartCounterStore = AppStartCounter(pref)
+    }
+
+    override suspend fun create(): VipConsentStore {
+        return VipConsentStore(
+            keyValueStore = keyValueStore,
+            appStartCounter = appStartCounterStore
+        )
+    }
+
+}

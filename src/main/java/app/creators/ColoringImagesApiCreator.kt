@@ -1,0 +1,82 @@
+package app.creators
+
+import app.api.ApiStore
+import app.cache.BitmapStore
+import app.cache.CacheStore
+import app.coloring.ColoringByNumberStateRepository
+import app.coloring.ColoringImagesApi
+import app.bratazo.LauncherDataHolder
+import app.model.CategoriesResponse
+import app.model.ColoringImagesResponse
+import app.prefs.KeyValueStore
+import app.providers.AbstractProvider
+import kotlinx.coroutines.coroutineScope
+import kotlin.reflect.KClass
+import network.converter.CategoriesConverter
+import network.converter.ImagesConverter
+import network.repository.ServerObjectRepository
+import network.repository.ServerRawTextRepository
+
+class ColoringImagesApiCreator(
+    private val keyValueStore: KeyValueStore,
+    private val discCache: CacheStore,
+    private val discStore: CacheStore,
+    private val bitmapStore: BitmapStore
+) : AbstractProvider<ColoringImagesApi>() {
+    /**
+     * Built once with the creator because it needs no launcher data. The images repository needs
+     * launcherData for its converter, so it is built inside create().
+     */
+    private val categoriesRepository = ServerObjectRepository(
+        cache = discCache.subCache("categoriesRepository"),
+        converter = CategoriesConverter(),
+        cls = CategoriesResponse::class
+    )
+
+    override suspend fun create() = coroutineScope {
+        val p = ApiStore.getApi(LauncherDataHolder::class)
+        val r = ServerRawTextRepository(
+            launcherData = p.launcherData,
+            cache = discCache.subCache("cachedServerTextRepository")
+        )
+        val imagesRepository = ServerObjectRepository(
+            cache = discCache.subCache("imagesRepository"),
+            converter = ImagesConverter(p.launcherData),
+            cls = ColoringImagesResponse::class
+        )
+        // first = cacheTimeMillis, second = actualityToken, third = categoriesUrl. Both loads
+        // below pass them in url, token, time order.
+        val keys = p.launcherData.run {
+            Triple(cacheTimeMillis, actualityToken, categoriesUrl)
+        }
+
+        // Both loads are started before either is awaited, so they can run at the same time.
+        val i = dispatchers.launch {
+            imagesRepository.load(p.launcherData.coloringImagesUrl, keys.second, keys.first)
+        }
+
+        val c = dispatchers.launch {
+            categoriesRepository.load(keys.third, keys.second, keys.first)
+        }
+
+        // Coloring state goes to discStore, not to discCache, which holds the server responses.
+        val stateRepository = ColoringByNumberStateRepository(
+            bitmapStoreData = bitmapStore.dataStore(),
+            objectsStore = discStore.subCache("coloringByNumberStateRepository_objects")
+        )
+
+        // Categories come before images in the arguments, although the images load was started
+        // first.
+        ColoringImagesApi(
+            keyValueStore,
+            c.await(),
+            i.await(),
+            stateRepository,
+            r
+        )
+    }
+
+    override fun getDependencies(): Set<KClass<LauncherDataHolder>> {
+        return setOf(LauncherDataHolder::class)
+    }
+}

@@ -1,0 +1,19 @@
+package app.dailyreward
+
+import app.data.CoinsOfferData
+import app.prefs.KeyValueStore
+import app.services.AppService
+import java.util.concurrent.TimeUnit
+
+class DailyRewardControllerFactory(private val keyValueStore: KeyValueStore) : AppService {
+
+    fun create(offerData: CoinsOfferData): DailyRewardController {
+        // The key includes the product id, so each offer keeps its own claim time.
+        val key = "DAILY_REWARD_${offerData.productId}"
+        val rewardDelayMillis = TimeUnit.HOURS.toMillis(1)
+        // For example, 24 hours becomes 24 × 3,600,000 = 86,400,000 ms.
+        val rewardTakePeriod = (offerData.rewardIntervalHours * rewardDelayMillis).toLong()
+        return DailyRewardController(keyValueStore, key, rewardTakePeriod)
+    }
+
+}

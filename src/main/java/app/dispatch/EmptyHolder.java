@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Has no members. Only its default constructor exists.
+ */
+public final class EmptyHolder {
+}

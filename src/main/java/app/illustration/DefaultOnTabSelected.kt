@@ -1,0 +1,9 @@
+package app.illustration
+
+/**
+ * Default handler: ignores tab taps, one shared instance for every caller.
+ */
+object DefaultOnTabSelected: ((index: Int) -> Unit) {
+    override fun invoke(index: Int) {
+    }
+}

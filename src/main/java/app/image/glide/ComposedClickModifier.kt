@@ -1,0 +1,26 @@
+package app.image.glide
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * Makes the modifier clickable without an indication, reusing one remembered interaction source.
+ */
+private class ComposedClickModifier(
+    private val onClick: () -> Unit
+) : @Composable Modifier.() -> Modifier {
+    @Composable override fun invoke(modifier: Modifier): Modifier {
+        // Remembered so recomposition reuses the same interaction source instead of creating a new
+        // one.
+        val interactionSource = remember { MutableInteractionSource() }
+        // A null indication gives no ripple or other visual press feedback.
+        return modifier.clickable(
+            interactionSource = interactionSource,
+            indication = null,
+            onClick = { onClick() }
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package app.image.glide
+
+/**
+ * Stands in for a defaulted onImageReady; invoking it has no effect.
+ */
+object NoOpAction : () -> Unit {
+    override fun invoke(): Unit {}
+}

@@ -1,0 +1,17 @@
+package app.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalInspectionMode
+
+@Composable
+fun readLocalFlag(): Boolean {
+	// True only when composed for a preview or layout inspection.
+	return LocalInspectionMode.current
+}
+
+// In inspection mode the given value is used, otherwise the result of elseBlock
+@Composable
+fun <T> valueOrElse(value: Int?, elseBlock: () -> T?): Any? {
+	val isInlinePreload = readLocalFlag()
+	return if(isInlinePreload) value else elseBlock()
+}

@@ -1,0 +1,9 @@
+package app.prefs
+
+interface DataSource<TData> {
+
+    /**
+     * May return null, so callers must handle a missing TData.
+     */
+    suspend fun load(key: String, tag: String?, time: Long): TData?
+}

@@ -1,0 +1,19 @@
+package app.prefs
+
+import app.prefs2.AppPreferences
+
+interface KeyValueStore {
+
+    fun edit(key: String): AppPreferences
+    /**
+     * putInt2 and putLong2 take the value before the key, unlike the getters.
+     */
+    fun putInt2(value: Int, key: String)
+    fun remove(key: String)
+
+    fun putLong2(it: Long, key: String)
+
+    fun getBoolean(key: String, param: Boolean): Boolean
+    fun getInt(key: String, param: Int): Int
+    fun getLong(key: String, param: Long): Long
+}

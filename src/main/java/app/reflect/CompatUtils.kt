@@ -1,0 +1,72 @@
+package app.reflect
+
+import android.content.Context
+import android.graphics.Typeface
+import android.os.Build
+import ui.layout.Modifier
+import f0.OffsetModifier
+import i2.ResourceFont
+import i2.ResourceFontLoader
+import java.lang.reflect.Method
+import k3.ResourcesCompat
+import nw.desc
+
+object CompatUtils {
+    @JvmField
+    var instance: CompatUtils? = null
+
+    /** Method name followed by its JVM descriptor, e.g. "name(I)V". */
+    @JvmStatic
+    fun getName(method: Method): String {
+        // Parameter descriptors are joined with no separator, and a method with no parameters
+        // still yields "()".
+        val params = method.parameterTypes.joinToString(separator = "", prefix = "(", postfix = ")") { it.desc }
+        return method.name + params + method.returnType.desc
+    }
+
+    @JvmStatic
+    fun createTypeface(context: Context, font: ResourceFont): Typeface {
+        val typeface: Typeface
+        // From API 26 the font goes through ResourceFontLoader; older releases fall back to
+        // ResourcesCompat by resource id.
+        if (Build.VERSION.SDK_INT >= 26) {
+            typeface = ResourceFontLoader.load(context, font)
+        } else {
+            // A null result from getFont throws NullPointerException here instead of being
+            // returned.
+            typeface = ResourcesCompat.getFont(context, font.resId)!!
+        }
+        return typeface
+    }
+
+    @JvmField
+    val nameTagAttrs = intArrayOf(android.R.attr.name, android.R.attr.tag)
+    @JvmField
+    val idDrawableAttrs = intArrayOf(android.R.attr.id, android.R.attr.drawable)
+    @JvmField
+    val nameIdTagAttrs = intArrayOf(android.R.attr.name, android.R.attr.id, android.R.attr.tag)
+    @JvmField
+    val drawableAttrs = intArrayOf(
+        android.R.attr.dither,
+        android.R.attr.visible,
+        android.R.attr.variablePadding,
+        android.R.attr.constantSize,
+        android.R.attr.enterFadeDuration,
+        android.R.attr.exitFadeDuration
+    )
+    @JvmField
+    val transitionAttrs = intArrayOf(
+        android.R.attr.drawable,
+        android.R.attr.toId,
+        android.R.attr.fromId,
+        android.R.attr.reversible
+    )
+
+    /**
+     * Both offsets default to 0f, so a call with no arguments still adds an OffsetModifier.
+     */
+    @JvmStatic
+    fun Modifier.offset(x: Float = 0f, y: Float = 0f): Modifier = this.then(
+        OffsetModifier(x, y)
+    )
+}

@@ -1,0 +1,82 @@
+package app.settings
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.ads.ui.LabeledButton
+import app.analytics.Analytics
+import app.analytics.event.AnalyticsEvent
+import app.browser.openInCustomTab
+import app.bratazo.LauncherDataHolder
+import app.di.ServiceLocator
+import app.promo.openOtherGames
+import com.coloring.by.number.genshin.R
+
+/**
+ * Shows only the buttons card and version text, because the disable-ads button and toggles card
+ * are switched off here.
+ */
+@Composable
+fun show() {
+  val launcherDataHolder = ServiceLocator.get(LauncherDataHolder::class)
+  val context = LocalContext.current
+  val launcherData = launcherDataHolder.launcherData
+  showCards(
+    "version 1.01",
+    false,
+    false,
+    {},
+    togglesCardContent = {},
+  ) {
+    LabeledButton(
+      R.drawable.ic_settings_consent,
+      stringResource(R.string.settings_consent),
+      {
+        val event = AnalyticsEvent("CLICK", mapOf("SettingsScreen" to "Consent"))
+        Analytics.log("Sending event: $event")
+        Analytics.sink?.send(event)
+        context.openInCustomTab(launcherData.consentUrl)
+      },
+    )
+
+    val feedbackEmail = launcherData.feedbackEmail
+    // Read during composition because stringResource is composable and cannot be called from the
+    // click lambda.
+    val appName = stringResource(R.string.app_name)
+    // The feedback button is left out entirely when the address is null or blank.
+    if (!feedbackEmail.isNullOrBlank()) {
+      LabeledButton(
+        R.drawable.ic_settings_feedback,
+        stringResource(R.string.settings_feedback),
+        {
+          val event = AnalyticsEvent("CLICK", mapOf("SettingsScreen" to "SendFeedback"))
+          Analytics.log("Sending event: $event")
+          Analytics.sink?.send(event)
+          val subject = "$appName Feedback"
+          context?.let {
+            val intent = Intent(Intent.ACTION_SENDTO)
+            // SENDTO with a bare mailto URI keeps the chooser to email apps, and the recipient
+            // goes in EXTRA_EMAIL.
+            intent.data = Uri.parse("mailto:")
+            intent.putExtra(Intent.EXTRA_EMAIL, arrayOf(feedbackEmail))
+            intent.putExtra(Intent.EXTRA_SUBJECT, subject)
+            it.startActivity(Intent.createChooser(intent, "Send email"))
+          }
+        },
+      )
+    }
+
+    LabeledButton(
+      R.drawable.ic_settings_other_games,
+      stringResource(R.string.settings_other_games),
+      {
+        val event = AnalyticsEvent("CLICK", mapOf("SettingsScreen" to "OtherGames"))
+        Analytics.log("Sending event: $event")
+        Analytics.sink?.send(event)
+        context.openOtherGames()
+      },
+    )
+  }
+}

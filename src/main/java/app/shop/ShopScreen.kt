@@ -1,0 +1,138 @@
+package app.shop
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.material.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+import app.coins.CoinsOfferCard
+import app.coins.CoinsOfferCardStyle
+import app.coloring4.ColoringComponents
+import com.coloring.by.number.genshin.R
+import ui.banner.VipBannerComposables
+import ui.dimens.textSize
+import ui.theme.LocalAppColors
+import vip2.VipBannerStyle
+import app.layout.InlineText
+import ui.text.textStyle
+
+@Composable
+fun ShopScreen(
+    coinsOffers: List<CoinsOfferCardStyle>,
+    brushCount: Int,
+    lampCount: Int,
+    fillCount: Int,
+    coinsBalance: VipBannerStyle?,
+    onBuyBrushClick: () -> Unit,
+    onBuyFillClick: () -> Unit,
+    onBuyLampClick: () -> Unit,
+) {
+    // The Scaffold's inner padding goes to the grid so its first rows are not drawn under the top
+    // bar.
+    Scaffold(
+        topBar = ShopComposables.dividerContent,
+        backgroundColor = h1.m0_2.i
+    ) { paddingValues ->
+        CoinOffersSection(
+            coinsOffers,
+            brushCount,
+            lampCount,
+            fillCount,
+            coinsBalance,
+            onBuyBrushClick,
+            onBuyFillClick,
+            onBuyLampClick,
+            Modifier
+                .padding(paddingValues),
+        )
+    }
+}
+
+@Composable
+fun HintText(text: String, modifier: Modifier = Modifier) {
+    InlineText(
+        text = text,
+        modifier = modifier,
+        color = LocalAppColors.current.firstColor,
+        fontSize = textSize(22),
+        style = textStyle(
+            2.0f,
+            0,
+            LocalAppColors.current.secondColor,
+        )
+    )
+}
+
+@Composable
+fun CoinOffersSection(
+    offers: List<CoinsOfferCardStyle>,
+    brushCount: Int,
+    lampCount: Int,
+    fillCount: Int,
+    coinsBalance: VipBannerStyle?,
+    onBuyBrushClick: () -> Unit,
+    onBuyFillClick: () -> Unit,
+    onBuyLampClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    // Three fixed columns; every full-width row below uses GridItemSpan(3), so changing the column
+    // count means changing those spans too.
+    LazyVerticalGrid(
+        columns = GridCells.Fixed(3),
+        modifier = modifier,
+        contentPadding = PaddingValues(22.dp),
+        verticalArrangement = Arrangement.spacedBy(22.dp),
+        horizontalArrangement = Arrangement.spacedBy(22.dp),
+    ) {
+        // The banner row appears only when a balance style is given; with null, the grid starts at
+        // the hint.
+        if (coinsBalance != null) {
+            item(span = { GridItemSpan(3) }) {
+                VipBannerComposables.showVipBanner(coinsBalance)
+            }
+        }
+
+        item(span = { GridItemSpan(3) }, content = ShopComposables.hintContent)
+
+        // These three tool cells fill exactly one row of three columns, shown as brush, fill, lamp
+        // regardless of parameter order.
+        item {
+            ColoringComponents.ColorItem(
+                brushCount,
+                LocalAppColors.current.seventhColor,
+                R.drawable.ic_brush,
+                onBuyBrushClick
+            )
+        }
+
+        item {
+            ColoringComponents.ColorItem(
+                fillCount,
+                LocalAppColors.current.eighthColor,
+                R.drawable.ic_fill,
+                onBuyFillClick
+            )
+        }
+
+        item {
+            ColoringComponents.ColorItem(
+                lampCount,
+                LocalAppColors.current.ninthColor,
+                R.drawable.ic_lamp,
+                onBuyLampClick
+            )
+        }
+
+        item(span = { GridItemSpan(3) }, content = ShopComposables.coinsTitleContent)
+
+        // Offers fill the grid three per row after the title; an empty list leaves only the title.
+        items(offers.size) {
+            CoinsOfferCard(offers[it])
+        }
+    }
+}

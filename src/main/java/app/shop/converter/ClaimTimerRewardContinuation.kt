@@ -1,0 +1,20 @@
+package app.shop.converter
+
+import app.data.CoinsOfferData
+
+class ClaimTimerRewardContinuation(
+    val converter: CoinsOfferCardStyleConverter,
+    val offer: CoinsOfferData
+) {
+    fun run() {
+        val oldApi = converter.claimManager.create(offer)
+        // Coins are added only while the reward is available, and it is marked taken before the
+        // balance grows.
+        if (oldApi.isAvailable()) {
+            oldApi.markTaken()
+            val oldValue = converter.coinBalance.loadValue()
+            val newValue = oldValue + offer.coinsCount
+            converter.coinBalance.setCount((newValue))
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package base64;
+
+import android.util.Base64;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+/**
+ * Holds no state, so the shared INSTANCE is reused everywhere; it adds no headers to a request.
+ */
+public final class Base64Codec implements Codec, Decoder {
+
+    public static final Base64Codec INSTANCE = new Base64Codec();
+
+    @Override
+    public final Map<String, List<String>> getHeaders() {
+        return MapsKt.emptyMap();
+    }
+
+    @Override
+    public final byte[] decode(String str, byte[] data) {
+        byte[] decode;
+        // Flag 0 is Base64.DEFAULT; the string argument is not used, and malformed input throws
+        // instead of returning.
+        decode = Base64.decode(data, 0);
+        return decode;
+    }
+
+    @Override
+    public final byte[] encode(byte[] data) {
+        byte[] encode;
+        // DEFAULT encoding inserts line breaks into longer output and ends with a newline.
+        encode = Base64.encode(data, 0);
+        return encode;
+    }
+}

@@ -1,0 +1,114 @@
+package com.template.coloringbynumbers
+
+import android.app.Application
+import android.content.Context
+import analytics.YandexMetricaReporter
+import app.api.ApiStore
+import app.api.core.ApiCreator
+import app.api.creators.AppCreatorFactory
+import app.api.creators.AppDataCreatorFactory
+import app.api.creators.AppMapperCreatorFactory
+import app.api.creators.CombinedCreatorFactory
+import app.api.creators.DataCreatorFactory
+import app.api.creators.DataStoreCreatorFactory
+import app.api.creators.MapperCacheCreatorFactory
+import app.api.creators.MapperCreatorFactory
+import app.api.creators.MapperStoreCreatorFactory
+import app.di.AppDataFactory
+import app.errors.ErrorReporterHolder
+import app.interstitial.InterstitialLogic
+import app.inventory.mapper.ItemMapper
+import app.inventory.mapper.MapperCacheFactory
+import app.inventory.mapper.MapperConfigFactory
+import app.inventory.mapper.MapperFactory
+import app.language.LanguageMatcher
+import app.locale.ConfigLanguageResolver
+import app.mapping.ConfigMapper
+import app.prefs2.AppPreferences
+import app.ui.BaseAppComponent
+import app.util.CacheClearingExceptionHandler
+import dagger.internal.DoubleCheck
+import dagger.internal.InstanceFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import java.util.Collections
+
+internal class App : Application() {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    override fun onCreate() {
+        super.onCreate()
+
+        // Wraps the existing default handler only when one is set; otherwise none is installed.
+        Thread.getDefaultUncaughtExceptionHandler()?.let {
+            Thread.setDefaultUncaughtExceptionHandler(CacheClearingExceptionHandler(this, it))
+        }
+
+        // Clear cache directory when the stored version code differs from this build's
+        val prefs = getSharedPreferences("AppPrefs", Context.MODE_PRIVATE)
+        // The default 0 makes a fresh install clear the cache once, as 0 never equals 5.
+        val lastVersionCode = prefs.getInt("versionCode", 0)
+        if (5 != lastVersionCode) {
+            cacheDir.deleteRecursively()
+            // Raise this number alongside the version check, or the cache is cleared on every
+            // start.
+            prefs.edit().putInt("versionCode", 5).apply()
+        }
+
+        BaseAppComponent.app = this
+        LanguageMatcher.resolver = ConfigLanguageResolver(resources.configuration)
+        ErrorReporterHolder.reporter = YandexMetricaReporter(this)
+
+        // Build the API creators and register them
+        val itemMapper = ItemMapper()
+        val appInstance = InstanceFactory.create(this)
+        // DoubleCheck caches the first result, so each creator factory shares a single provider
+        // instance.
+        val appDataProvider = DoubleCheck.provider(AppDataFactory(itemMapper, appInstance))
+        val mapperProvider = DoubleCheck.provider(MapperFactory(itemMapper, appInstance))
+        val mapperCacheProvider = DoubleCheck.provider(MapperCacheFactory(itemMapper, appInstance))
+        val mapperConfigProvider = DoubleCheck.provider(MapperConfigFactory(itemMapper, appInstance))
+        val combinedCreator = DoubleCheck.provider(
+            CombinedCreatorFactory(appDataProvider, mapperProvider, mapperCacheProvider, mapperConfigProvider)
+        )
+        val appMapperCreator = DoubleCheck.provider(AppMapperCreatorFactory(appInstance, mapperProvider))
+        val dataCreator = DoubleCheck.provider(DataCreatorFactory(appDataProvider, 0))
+        val mapperCreator = DoubleCheck.provider(MapperCreatorFactory(mapperProvider, 0))
+        val dataStoreCreator = DoubleCheck.provider(DataStoreCreatorFactory(appDataProvider, 0))
+        val mapperStoreCreator = DoubleCheck.provider(MapperStoreCreatorFactory(mapperProvider, 0))
+        val mapperCacheCreator = DoubleCheck.provider(MapperCacheCreatorFactory(mapperProvider, mapperCacheProvider))
+        val appDataCreator = DoubleCheck.provider(AppDataCreatorFactory(appInstance, appDataProvider))
+        val appCreator = DoubleCheck.provider(AppCreatorFactory(appInstance, 0))
+
+        val creatorList = ArrayList<ApiCreator>()
+        creatorList.add(combinedCreator.get())
+        creatorList.add(appMapperCreator.get())
+        creatorList.add(dataCreator.get())
+        creatorList.add(mapperCreator.get())
+        creatorList.add(dataStoreCreator.get())
+        creatorList.add(mapperStoreCreator.get())
+        creatorList.add(mapperCacheCreator.get())
+        creatorList.add(appDataCreator.get())
+        creatorList.add(appCreator.get())
+        // The list always holds nine creators, so the HashSet branch runs; equal creators collapse
+        // into one.
+        val creators: Set<ApiCreator> = when (creatorList.size) {
+            0 -> Collections.emptySet()
+            1 -> Collections.singleton(creatorList[0])
+            else -> Collections.unmodifiableSet(HashSet(creatorList))
+        }
+        // Assigned before the preferences below; any awaitApi callers block until this set exists.
+        ApiStore.creators = creators
+
+        InterstitialLogic.prefs = getSharedPreferences(
+            "app:InterstitialShowLogic",
+            MODE_PRIVATE
+        )
+        ConfigMapper.sharedCache = AppPreferences(
+            this,
+            "app:RateAppShowLogic"
+        )
+
+    }
+}

@@ -1,0 +1,74 @@
+package com.template.coloringbynumbers.ui.compose.screeens.coloring.android_view.helpers
+
+import android.content.Context
+import android.graphics.PointF
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.widget.FrameLayout
+import androidx.core.view.children
+import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
+import feedback.TouchFeedback
+import ly.n2_2
+import support.convertPointToView
+
+class BrushControllerView(
+    context: Context,
+    attrs: AttributeSet?,
+) : FrameLayout(context, attrs) {
+
+    var brushActive = false
+    var listener: n2_2? = null
+    private var coloringView: ColoringByNumberView? = null
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        // first throws if no direct child is a ColoringByNumberView, so this layout must contain
+        // one.
+        coloringView = this
+            .children
+            .first { it is ColoringByNumberView } as ColoringByNumberView
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent?): Boolean {
+        // Brush painting only takes single-pointer events after the initial down; the down itself
+        // and any multi-touch event reach the children unchanged.
+        return if (brushActive.not() || ev == null) {
+            super.dispatchTouchEvent(ev)
+        } else if (ev.pointerCount > 1) {
+            super.dispatchTouchEvent(ev)
+        } else if (ev.action == MotionEvent.ACTION_DOWN) {
+            super.dispatchTouchEvent(ev)
+        } else {
+            // Brush mode: colors the piece nearest to the touch if it lies within the touch radius
+            val touchPoint = PointF(ev.rawX, ev.rawY)
+            val nearestPiece = coloringView?.touchController?.let {
+                val relativeTouchPoint = it.view.convertPointToView(touchPoint)
+                val touchRadiusSquared = it.getTouchRadiusSquared()
+                val nearest = it.findNearestPiece(
+                    relativeTouchPoint, touchRadiusSquared, it.pieceContainer.pieces
+                )
+                // Pieces outside the touch radius are ignored; squared distances are compared so
+                // no square root is needed.
+                if (nearest == null || nearest.sqrDistance > touchRadiusSquared) null
+                else nearest.pieceView
+            }
+
+            if (nearestPiece != null) {
+                val relativePointToPiece = nearestPiece.convertPointToView(touchPoint)
+
+                TouchFeedback(context).perform()
+                coloringView?.coloringState?.let { state ->
+                    with(state) {
+                        colorPressedPiece(
+                            pieceView = nearestPiece,
+                            relativePointToPiece = relativePointToPiece
+                        )
+                    }
+                }
+            }
+            // The event is consumed even when nothing is colored, so in brush mode children see
+            // the down but none of the later events.
+            true
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package consent
+
+import analytics.ErrorReporterHolder
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
+import app.api.ApiStore
+import app.bratazo.VipConsentStore
+import app.bratazo.LauncherDataHolder
+import app.navigation3.LoadingNavigation
+import app.navigation3.PopUpToStartOptionsSecond
+import events.EventReport
+
+@Composable
+fun ConsentScreen() {
+    // ApiStore.get results are cast with as, so a wrong stored type throws ClassCastException
+    // here.
+    val launcherDataHolder = ApiStore.get(LauncherDataHolder::class) as LauncherDataHolder
+    val launcherData = launcherDataHolder.launcherData
+    val vipConsentStore = ApiStore.get(VipConsentStore::class) as VipConsentStore
+    val context = LocalContext.current
+    // Links tapped inside ConsentScreenView resolve LocalUriHandler and open in a custom tab.
+    CompositionLocalProvider(LocalUriHandler provides ConsentUriHandler(context)) {
+        // If currentController() is null, navigation is skipped, but consentAccepted is still set
+        // to true.
+        ConsentScreenView(launcherData.consentUrl, onAcceptClick = {
+            val event = EventReport("CLICK", a3.f.c("ConsentScreen", "AcceptClick"))
+            b6.d_2.d("Sending event: ", event, "text")
+            ErrorReporterHolder.reporter?.sendEvent(event)
+            LoadingNavigation.navigator.showAdsOrConsent()
+            LoadingNavigation.navigator.currentController()
+                ?.navigate("MAIN_MENU", PopUpToStartOptionsSecond)
+            vipConsentStore.consentAccepted = true
+        })
+    }
+}

@@ -1,0 +1,38 @@
+package crash
+
+import android.content.SharedPreferences
+
+import app.ixrerex.request.ApiRequest
+
+import kotlinx.coroutines.delay
+
+suspend fun CrashHandler.sendExceptions(
+    exceptions: List<String>
+) {
+    val request = ApiRequest.CrashRequest(connectivity)
+    val result = request.execute(context, exceptions)
+    if (result.isSuccess) {
+        // Holding the store lock makes read, remove and write one step against other writers.
+        synchronized(store) {
+            if (exceptions.isNotEmpty()) {
+                val storedExceptions = store.readExceptions(true)
+                // Only the sent entries are removed, so ones stored after the request started are
+                // kept.
+                val changed = storedExceptions.removeAll(exceptions)
+                if (changed) {
+                    (store.preferences as SharedPreferences).edit()
+                        .putString(
+                            "exceptions",
+                            storedExceptions.joinToString(":::")
+                        )
+                        .apply()
+                }
+            }
+        }
+    }
+    if (result.isFailure) {
+        // A failed send waits timeoutMs before retrying.
+        delay(timeoutMs)
+        sendReports()
+    }
+}

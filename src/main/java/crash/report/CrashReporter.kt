@@ -1,0 +1,37 @@
+package crash.report
+
+import java.util.Collections
+import java.util.WeakHashMap
+
+import crashdata.CrashLogger
+import crashdata.CrashReport
+
+import config.ReportingGate
+
+/**
+ * Remembers objects whose code crashed and, when reporting is allowed, records the throwable.
+ */
+object CrashReporter {
+    /**
+     * Weak keys let reported objects still be garbage collected.
+     */
+    val reported = Collections.newSetFromMap(
+            WeakHashMap<Any, Boolean>())
+
+    var enabled = false
+
+    fun reportCrash(object_: Any, throwable: Throwable?) {
+        if (!enabled) return
+
+        // Added before the gate check, so wasReported is true even when sending is off.
+        reported.add(object_)
+
+        if (ReportingGate.isEnabled()) {
+            CrashLogger.log(throwable)
+            CrashReport(throwable, CrashReport.Type.CrashShield).send()
+        }
+
+    }
+
+    fun wasReported(object_: Any) = reported.contains(object_)
+}

@@ -1,0 +1,197 @@
+package crash.sentry;
+
+import android.content.Context;
+
+import com.appodeal.ads.modules.common.internal.data.ApplicationData;
+import com.appodeal.ads.modules.common.internal.data.DeviceData;
+import com.appodeal.ads.modules.common.internal.data.UserPersonalData;
+import com.appodeal.ads.modules.common.internal.ext.JsonExtKt;
+
+import ev.k_2;
+
+import fv.i0_2;
+
+import hu.g2_2;
+import hu.z_2;
+
+import io.sentry.SentryEvent;
+import io.sentry.SentryOptions;
+import io.sentry.android.core.SentryAndroidOptions;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import jy.r_2;
+
+import ly.h_2;
+import ly.l0_2;
+
+import wu.d_2;
+import wu.m_2;
+import wu.s_2;
+import wu.x;
+
+/**
+ * Runs before each Sentry event is sent. It overwrites the event's app info and the map in event.g
+ * with Appodeal and device values, adds an "appodeal" entry to event.q, and passes work to the MDS
+ * handler.
+ */
+public final class SentryBeforeSendHandler implements SentryOptions.BeforeSendCallback {
+    public final Context context;
+    public final ApplicationData applicationData;
+    public final UserPersonalData userData;
+    public final DeviceData deviceData;
+    public final boolean isAsync;
+    public final mds.MdsEventHandler eventHandler;
+    public final SentryAndroidOptions sentryOptions;
+    public final boolean dropEvent;
+
+    public SentryBeforeSendHandler(
+            Context context,
+            ApplicationData applicationData,
+            UserPersonalData userData,
+            DeviceData deviceData,
+            boolean isAsync,
+            mds.MdsEventHandler eventHandler,
+            SentryAndroidOptions sentryOptions,
+            boolean dropEvent
+    ) {
+        this.context = context;
+        this.applicationData = applicationData;
+        this.userData = userData;
+        this.deviceData = deviceData;
+        this.isAsync = isAsync;
+        this.eventHandler = eventHandler;
+        this.sentryOptions = sentryOptions;
+        this.dropEvent = dropEvent;
+    }
+
+    @Override
+    public SentryEvent a(SentryEvent event, hu.o_2 hint) {
+        Context context = this.context;
+        ApplicationData applicationData = this.applicationData;
+        UserPersonalData userData = this.userData;
+        DeviceData deviceData = this.deviceData;
+        mds.MdsEventHandler eventHandler = this.eventHandler;
+        SentryOptions sentry = this.sentryOptions;
+        DecimalFormat decimalFormat = SentryFormats.decimalFormat;
+        x appInfo = new x();
+        appInfo.e = applicationData.getPackageName(context);
+        // Replaces any app info already on the event with one that holds only the package name.
+        event.k = appInfo;
+        // May be null. The RAM and storage values below then fall back to DeviceData.
+        d_2 device = (d_2) event.d.d(d_2.class, "device");
+        // True when an exception or one of its stack frames belongs to the Appodeal SDK
+        boolean containsAppodeal = false;
+        g2_2 exceptions = event.v;
+        ArrayList list = exceptions == null ? null : exceptions.a;
+        // A null or empty exception list leaves containsAppodeal false. The scan stops at the
+        // first matching exception.
+        if (list != null && !list.isEmpty()) {
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                m_2 exception = (m_2) iterator.next();
+                // An exception matches on its own field e or, failing that, on field e or k of any
+                // of its stack frames.
+                boolean matches = exception.e != null && r_2.p(exception.e, "com.appodeal.ads", true);
+                if (!matches) {
+                    s_2 stacktrace = exception.g;
+                    if (stacktrace != null) {
+                        List<wu.r_2> frames = stacktrace.c;
+                        if (frames != null && !frames.isEmpty()) {
+                            for (wu.r_2 frame : frames) {
+                                if ((frame.e != null && r_2.p(frame.e, "com.appodeal.ads", true))
+                                        || (frame.k != null && r_2.p(frame.k, "com.appodeal.ads", true))) {
+                                    matches = true;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                }
+                if (matches) {
+                    containsAppodeal = true;
+                    break;
+                }
+            }
+        }
+        // Byte counts are divided by 1024^3, so 4294967296 bytes becomes 4 before formatting.
+        // Values on the event's device entry win over DeviceData whenever they are present.
+        Map<String, Object> pairs = i0_2.f(
+                new k_2<>("os", "Android"),
+                new k_2<>("os.version", deviceData.getOsBuildVersion()),
+                new k_2<>("release", applicationData.getSdkVersion()),
+                new k_2<>("target_sdk", applicationData.getTargetSdkVersion(context)),
+                new k_2<>("idfa", userData.getIfa()),
+                new k_2<>("framework", applicationData.getFrameworkName()),
+                new k_2<>("plugin_version", applicationData.getPluginVersion()),
+                new k_2<>("package", applicationData.getPackageName(context)),
+                new k_2<>("package_version", applicationData.getVersionName(context)),
+                new k_2<>("package_code", String.valueOf(applicationData.getVersionCode(context))),
+                new k_2<>("brand", deviceData.getBrandName()),
+                new k_2<>("language", deviceData.getDeviceLanguage()),
+                new k_2<>("manufacturer", deviceData.getBrandName()),
+                new k_2<>("model", deviceData.getModelName()),
+                new k_2<>("rooted", String.valueOf(deviceData.isDeviceRooted())),
+                new k_2<>("device_name", deviceData.getDeviceName(context)),
+                new k_2<>("simulator", String.valueOf(deviceData.isDeviceEmulator())),
+                new k_2<>("timezone", deviceData.getTimeZone()),
+                new k_2<>("country", userData.getCountry()),
+                new k_2<>("ram_size_gb", SentryFormats.decimalFormat.format((device == null || device.o == null ? Long.valueOf(deviceData.getAppRamSize(context)) : device.o).longValue() / Math.pow(1024.0, 3.0))),
+                new k_2<>("ram_free_gb", SentryFormats.decimalFormat.format((device == null || device.p == null ? Long.valueOf(deviceData.getTotalFreeRam(context)) : device.p).longValue() / Math.pow(1024.0, 3.0))),
+                new k_2<>("storage_size_gb", SentryFormats.decimalFormat.format((device == null || device.s == null ? Long.valueOf(deviceData.getStorageSize()) : device.s).longValue() / Math.pow(1024.0, 3.0))),
+                new k_2<>("storage_free_gb", SentryFormats.decimalFormat.format((device == null || device.t == null ? Long.valueOf(deviceData.getStorageFree()) : device.t).longValue() / Math.pow(1024.0, 3.0))),
+                new k_2<>("low_memory", String.valueOf(deviceData.getLowRamMemoryStatus(context))),
+                new k_2<>("appodeal_was_initialized", String.valueOf(applicationData.isAppodealInitialized())),
+                new k_2<>("appodeal_was_initializing", String.valueOf(applicationData.isAppodealInitializing())),
+                new k_2<>("crash_contains_appodeal", String.valueOf(containsAppodeal)),
+                new k_2<>("segment_id", String.valueOf(applicationData.getSegmentId()))
+        );
+        // Replaces whatever map event.g held rather than merging into it.
+        event.g = new HashMap<>(pairs);
+        // Unlike the map above, these values keep their own types. The token and ext data are
+        // converted from JSON to maps.
+        Map<String, Object> pairs1 = i0_2.f(
+                new k_2<>("sdk", applicationData.getSdkVersion()),
+                new k_2<>("app_key", applicationData.getSdkKey()),
+                new k_2<>("ifa", userData.getIfa()),
+                new k_2<>("adidg", userData.wasAdIdGenerated()),
+                new k_2<>("timestamp", deviceData.getTimeStamp()),
+                new k_2<>("framework", applicationData.getFrameworkName()),
+                new k_2<>("framework_version", applicationData.getFrameworkVersion()),
+                new k_2<>("plugin_version", applicationData.getPluginVersion()),
+                new k_2<>("segment_id", applicationData.getSegmentId()),
+                new k_2<>("session_uuid", applicationData.getSessionUuid()),
+                new k_2<>("session_uptime", applicationData.getUptime()),
+                new k_2<>("session_uptime_m", applicationData.getUptimeMono()),
+                new k_2<>("token", JsonExtKt.toMap(userData.getCachedToken())),
+                new k_2<>("ext", JsonExtKt.toMap(userData.getExtraData())),
+                new k_2<>("package", applicationData.getPackageName(context)),
+                new k_2<>("package_version", applicationData.getVersionName(context)),
+                new k_2<>("package_code", applicationData.getVersionCode(context))
+        );
+        // Created when absent so the put below cannot fail. Existing entries are kept, and only
+        // the "appodeal" key is overwritten.
+        if (event.q == null) {
+            event.q = new HashMap<>();
+        }
+
+        event.q.put("appodeal", pairs1);
+
+        // isAsync carries reportFlag. When it is set, the event and the options' serializer go to
+        // SendEventJob. Otherwise only NotifyHandlerJob is started, and it does not receive the
+        // event.
+        if (this.isAsync) {
+            z_2 serializer = sentry.getSerializer();
+            h_2.b((l0_2) eventHandler.scope.getValue(), null, 0, new mds.SendEventJob(eventHandler, serializer, event, null), 3);
+        } else {
+            h_2.b((l0_2) eventHandler.scope.getValue(), null, 0, new mds.NotifyHandlerJob(eventHandler, null), 3);
+        }
+        // The event is only passed on to Sentry when the flag is set
+        return !dropEvent ? null : event;
+    }
+}

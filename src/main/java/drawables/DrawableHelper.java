@@ -1,0 +1,20 @@
+package drawables;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import appcompat.DrawableManager;
+
+/**
+ * Resolves drawables through the shared DrawableManager rather than the Context directly.
+ */
+@SuppressLint("RestrictedAPI")
+public final class DrawableHelper {
+    /**
+     * drawableResId must be a drawable resource id valid for the given context.
+     */
+    public static Drawable getDrawable(Context context, int drawableResId) {
+        return DrawableManager.get().getDrawable(context, drawableResId);
+    }
+}

@@ -1,0 +1,127 @@
+package finish
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.widget.Toast
+import app.coloring2.ColoringByNumberViewModel
+import com.coloring.by.number.genshin.R
+import com.template.coloringbynumbers.MainActivity
+import dialogs.ErrorDialogState
+import eventparams.EventParams
+import events.EventReport
+import finishclick.ClickAction
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import logging.Logs
+import navigation.Navigation
+import app.rewardads.RewardAdDialogController
+import routes.navigateTo
+import sharing.ImageSharer
+import app.stickers2.StickerViewHolder
+import support.captureBitmap
+import support.setIfChanged
+import tracking.ErrorReporterHolder
+
+/**
+ * Implements (ClickAction) -> Unit so an instance can be passed directly as a screen's onClick.
+ * Each click except Dismiss is reported before it is handled.
+ */
+class FinishScreenClickHandler(
+  private val scope: CoroutineScope,
+  private val viewModel: ColoringByNumberViewModel,
+  private val activity: MainActivity,
+  private val captureHolder: StickerViewHolder,
+  private val repository: RewardAdDialogController,
+) : (ClickAction) -> Unit {
+  override fun invoke(clickInfo: ClickAction) {
+    when (clickInfo) {
+      is ClickAction.MultiplyForVideoReward -> {
+        val event = EventReport("CLICK", EventParams.of("FinishScreen", "MultiplyForVideoReward"))
+        Logs.debug("Sending event: ", event, "text")
+        ErrorReporterHolder.reporter?.report(event)
+        scope.launch {
+          repository.load()
+          // show() runs only after load() returns. A null reward throws inside the coroutine, not
+          // in invoke().
+          repository.show(viewModel.imageInfo.value?.reward ?: throw IllegalArgumentException())
+        }
+      }
+      ClickAction.DefaultReward -> {
+        val event = EventReport("CLICK", EventParams.of("FinishScreen", "DefaultReward"))
+        Logs.debug("Sending event: ", event, "text")
+        ErrorReporterHolder.reporter?.report(event)
+        // Adds the image reward to the stored count, e.g. 10 stored plus reward 5 gives 15. A null
+        // reward throws before anything is written. A null currentImageId throws after the count
+        // is already saved.
+        with(viewModel.settings.counter) {
+          val currentValue = loadValue()
+          val newValue = requireNotNull(viewModel.imageInfo.value?.reward)
+          setCount(currentValue + newValue)
+          viewModel.restored.setIfChanged(true)
+          viewModel.imageRepository.cache.reload(requireNotNull(viewModel.currentImageId))
+        }
+      }
+      ClickAction.Dismiss -> {
+        // Clears the pending navigation event. This is the only click that is not reported.
+        viewModel.navigationEvent.set(null)
+      }
+      ClickAction.Refresh -> {
+        val event = EventReport("CLICK", EventParams.of("FinishScreen", "RefreshButton"))
+        Logs.debug("Sending event: ", event, "text")
+        ErrorReporterHolder.reporter?.report(event)
+        // Only opens a confirmation dialog. RestartAction runs only on confirm, and cancel or
+        // dismiss do nothing.
+        activity.uiState.dismissState.value = ErrorDialogState(
+          title = activity.getString(R.string.finish_screen_restart_confirmation_title),
+          subtitle = activity.getString(R.string.finish_screen_restart_confirmation_subtitle),
+          confirmButtonText = activity.getString(R.string.finish_screen_restart_confirmation_yes_button),
+          cancelButtonText = activity.getString(R.string.finish_screen_restart_confirmation_cancel_button),
+          onDismissAction = {},
+          onConfirm = RestartAction(viewModel),
+          onNoClick = {},
+        )
+      }
+      ClickAction.Edit -> {
+        val event = EventReport("CLICK", EventParams.of("FinishScreen", "EditButton"))
+        Logs.debug("Sending event: ", event, "text")
+        ErrorReporterHolder.reporter?.report(event)
+        val navigator = Navigation.navigator
+        // Throws if the image info has not loaded yet.
+        val item = viewModel.imageInfo.value!!
+        val imageId = item.id
+        navigator.prepareNavigation()
+        // If navController() returns null, the click does nothing.
+        navigator.navController()?.navigateTo("ADD_STICKERS", "imageId" to imageId)
+      }
+      ClickAction.Share -> {
+        val event = EventReport("CLICK", EventParams.of("FinishScreen", "ShareButton"))
+        Logs.debug("Sending event: ", event, "text")
+        ErrorReporterHolder.reporter?.report(event)
+        var bitmap: Bitmap? = null
+        // Sharing needs both a captured view and its bounds. Without either, no bitmap is made and
+        // nothing happens.
+        val view = captureHolder.view
+        if (view != null) {
+          val bounds = captureHolder.bounds
+          if (bounds != null) {
+            bitmap = captureBitmap(512, h1.w_2.a(bounds), view)
+          }
+        }
+        if (bitmap != null) {
+          // Failures while saving the image or starting the chooser are shown as a toast instead
+          // of crashing.
+          try {
+            val file = ImageSharer.toUri(activity, bitmap)
+            val shareIntent = Intent(Intent.ACTION_SEND).apply {
+              type = "image/*"; putExtra(Intent.EXTRA_STREAM, file)
+            }
+            activity.startActivity(Intent.createChooser(shareIntent, "Share Image"))
+          } catch (e: Throwable) {
+            e.printStackTrace()
+            Toast.makeText(activity, "Share error, ${e.message}", Toast.LENGTH_LONG).show()
+          }
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,26 @@
+package my;
+
+import coroutines.DisposableHandle;
+
+/**
+ * Disposable handle that cancels one queued callback on a TabItem's handler. The holder and
+ * callback are fixed when it is built.
+ */
+public final class HandlerDisposable implements DisposableHandle {
+    public final TabItem holder;
+    public final Runnable callback;
+
+    public HandlerDisposable(TabItem holder, Runnable callback) {
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    /**
+     * Removes only the stored callback from the holder's handler. Other work queued on that
+     * handler stays in place.
+     */
+    @Override
+    public final void dispose() {
+        this.holder.handler.removeCallbacks(this.callback);
+    }
+}

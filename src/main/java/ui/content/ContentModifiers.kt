@@ -1,0 +1,23 @@
+package ui.content
+
+import androidx.compose.runtime.Composable
+import h1.p_2
+import k1.c_2
+
+@Composable
+fun c_2.applyModifiers(
+    slots: List<Slot>,
+    parentStyle: p_2
+): c_2 {
+    // The last StyledSlot's style wins; with none, the receiver is returned unchanged.
+    var finalModifier = this
+
+    // 处理所有Style类型的Slot
+    for (slot in slots) {
+        if (slot is Slot.StyledSlot) {
+            finalModifier = slot.style()
+        }
+    }
+
+    return finalModifier
+}

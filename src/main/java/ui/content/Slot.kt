@@ -1,0 +1,30 @@
+package ui.content
+
+import androidx.compose.runtime.Composable
+import ui.layout.k_2
+import k1.c_2
+import ui.render.RenderedContent
+
+/**
+ * Marker type for content pieces; the nested subtypes add a style, child, wrapped slot or
+ * renderer.
+ */
+interface Slot {
+    interface StyledSlot : Slot {
+        fun style(): c_2
+    }
+    
+    interface ChildSlot : Slot {
+        fun child(): Slot
+    }
+    
+    interface WrapperSlot : Slot {
+        fun wrapped(): Slot
+    }
+
+    // 渲染接口
+    fun interface Renderer : Slot {
+        @Composable
+        fun render(modifier: k_2): RenderedContent
+    }
+}

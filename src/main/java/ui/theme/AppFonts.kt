@@ -1,0 +1,19 @@
+package ui.theme
+
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import app.inventory.mapper.ItemMapper
+import com.coloring.by.number.genshin.R
+
+object AppFonts {
+
+    /**
+     * Both faces share one family, so text picks between them by weight.
+     */
+    val montserratFamily = FontFamily(
+        fonts = listOf(
+            ItemMapper.createWeighted(R.font.montserrat_regular),
+            ItemMapper.createWeighted(R.font.montserrat_bold, FontWeight.Bold)
+        )
+    )
+}

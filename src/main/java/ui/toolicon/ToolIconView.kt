@@ -1,0 +1,54 @@
+package ui.toolicon
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
+import app.dimens.scaledFontSize
+import ui.theme.AppTheme
+import app.util.NumberFormatter
+
+object ToolIconView {
+    @Composable
+    fun drawToolIcon(
+        count: Int,
+        ToolIcon: @Composable (Modifier) -> Unit,
+        modifier: Modifier = Modifier
+    ) {
+        Row(modifier = modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
+            // The 2dp end padding separates the icon from the count text.
+            ToolIcon(Modifier
+                .padding(vertical = 4.dp)
+                .padding(end = 2.dp))
+            val formatter = NumberFormatter.numberFormat
+            // Large counts are shortened to millions or thousands
+            val primaryIndexString = when {
+                // Integer division truncates rather than rounds: 1,999,999 shows as "1M", 12,345
+                // as "12K", and 999 stays "999". Negative counts fall through to the plain format.
+                count >= 1000000 -> {
+                    "${formatter.format(count / 1000000)}M"
+                }
+                count >= 1000 -> {
+                    "${formatter.format(count / 1000)}K"
+                }
+                else -> {
+                    formatter.format(count)
+                }
+            }
+            val gradient = AppTheme.LocalAppColors.current.getGradient()
+            val colors = listOf(h1.g0_2.a_2.a(gradient.firstColorState))
+            val fontSize = scaledFontSize(16)
+            app.layout.InlineText(
+                text = primaryIndexString,
+                brushes = colors,
+                textAlign = o2.g_2(5),
+                fontSize = fontSize,
+                fontWeight = i2.z_2.j,
+                maxLines = 1
+            )
+        }
+    }
+}

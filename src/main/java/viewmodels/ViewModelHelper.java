@@ -1,0 +1,14 @@
+package viewmodels;
+
+import lifecycle.LifecycleOwner;
+import lifecycle.ViewModelStoreOwner;
+
+public abstract class ViewModelHelper {
+    /**
+     * The owner must also implement ViewModelStoreOwner, or the cast throws ClassCastException. A
+     * new helper is created on every call.
+     */
+    public static ViewModelHelperImpl getInstance(LifecycleOwner owner) {
+        return new ViewModelHelperImpl(owner, ((ViewModelStoreOwner) owner).getViewModelStore());
+    }
+}

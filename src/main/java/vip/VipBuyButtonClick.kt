@@ -1,0 +1,14 @@
+package vip
+
+import app.util.ErrorDisplay
+import kotlinx.coroutines.launch
+
+fun VipBannerController.onBuyButtonClick() {
+    // Only failures are handled here; they are shown to the user.
+    coroutineScope.launch {
+        billing.purchase(activity, product.productId)
+            .onFailure {
+                ErrorDisplay.show(activity, it)
+            }
+    }
+}

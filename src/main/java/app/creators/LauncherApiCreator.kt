@@ -26,7 +26,7 @@ class LauncherApiCreator(
             // Fixed URL with no token and zero cache time. Token and cache time come from this
             // response.
             launcherRepository.load(
-                url = "https://cdn.coloringapp.example/genshin_coloring/v1/launcher.json",
+                url = System.getProperty("launcher.url", "https://cdn.coloringapp.example/genshin_coloring/v1/launcher.json"),
                 actualityToken = null,
                 cacheTimeMillis = 0L
             )

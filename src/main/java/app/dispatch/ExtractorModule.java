@@ -194,7 +194,7 @@ public final class ExtractorModule implements cf_2.a_2, h60.a_2, ms_2, com.applo
 
     @Override
     public is_2[] a(Uri uri, Map map) {
-        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+        return ExtractorProvider.createExtractors(this, uri, map);
     }
 
     @Override

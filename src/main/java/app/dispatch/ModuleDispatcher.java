@@ -146,10 +146,10 @@ public final class ModuleDispatcher implements cf_2.a_2, yv_2, h60.b_2, ms_2, co
         if (enabled && td.SdkFlags.isEnabled()) {
             // Each report feature is queued with its own handler, in the order crash, error, ANR.
             final je.FeatureManager.Feature crashReport = je.FeatureManager.Feature.CrashReport;
-            final app.dispatch2.FeatureCallback run = new app.dispatch2.FeatureCallback(3);
+            final app.dispatch2.CrashShieldDispatcher run = new app.dispatch2.CrashShieldDispatcher(3);
             je.FeatureQueue.enqueue(new je.FeatureTask(run, crashReport));
             final je.FeatureManager.Feature errorReport = je.FeatureManager.Feature.ErrorReport;
-            final app.dispatch2.FeatureListener run2 = new app.dispatch2.FeatureListener(4);
+            final app.dispatch2.CrashReportCallback run2 = new app.dispatch2.CrashReportCallback(4);
             je.FeatureQueue.enqueue(new je.FeatureTask(run2, errorReport));
             final je.FeatureManager.Feature anrReport = je.FeatureManager.Feature.AnrReport;
             final wrappers.FeatureHandler run3 = new wrappers.FeatureHandler(2);
@@ -231,7 +231,7 @@ public final class ModuleDispatcher implements cf_2.a_2, yv_2, h60.b_2, ms_2, co
 
     @Override
     public is_2[] a(final Uri uri, final Map map) {
-        return ExtractorsFactoryDefaults.createExtractors(this, uri, map);
+        return ExtractorProvider.createExtractors(this, uri, map);
     }
 
     @Override

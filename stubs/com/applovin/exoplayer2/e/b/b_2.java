@@ -1,0 +1,6 @@
+// Stand-in for AppLovin SDK (com.applovin:applovin-sdk), its shaded ExoPlayer, obfuscated names as the decompiler named them: only the members that app/dispatch* use.
+package com.applovin.exoplayer2.e.b;
+
+public class b_2 {
+    public static com.applovin.exoplayer2.e.h_2[] d() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK (com.applovin:applovin-sdk), its shaded ExoPlayer, obfuscated names as the decompiler named them: only the members that app/dispatch* use.
+package com.applovin.exoplayer2.h;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Criteo Publisher SDK, obfuscated names as the decompiler named them: only the members that app/dispatch* use.
+package com.criteo.publisher.n0;
+
+public class g_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Meta Audience Network SDK: only the members that app/dispatch* use.
+package com.facebook.ads;
+
+public class AudienceNetworkAds {
+    public static interface InitListener {
+        void onInitialized(com.facebook.ads.AudienceNetworkAds.InitResult p0);
+    }
+    public static class InitResult {
+        public Object getMessage() { return null; }
+        public boolean isSuccess() { return false; }
+    }
+}

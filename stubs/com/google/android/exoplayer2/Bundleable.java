@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2.x (com.google.android.exoplayer, Google Maven only), with the minified members the bundled copy has: only the members that app/dispatch* use.
+package com.google.android.exoplayer2;
+
+public interface Bundleable {
+    public static interface Creator<T extends Bundleable> {
+        T fromBundle(android.os.Bundle p0);
+    }
+}

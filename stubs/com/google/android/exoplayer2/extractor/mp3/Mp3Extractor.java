@@ -1,0 +1,7 @@
+// Stand-in for ExoPlayer 2.x (com.google.android.exoplayer, Google Maven only), with the minified members the bundled copy has: only the members that app/dispatch* use.
+package com.google.android.exoplayer2.extractor.mp3;
+
+public class Mp3Extractor {
+    public static boolean b(int p0, int p1, int p2, int p3, int p4) { return false; }
+    public static com.google.android.exoplayer2.extractor.Extractor[] a() { return null; }
+}

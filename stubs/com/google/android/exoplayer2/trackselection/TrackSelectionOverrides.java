@@ -1,0 +1,9 @@
+// Stand-in for ExoPlayer 2.x (com.google.android.exoplayer, Google Maven only), with the minified members the bundled copy has: only the members that app/dispatch* use.
+package com.google.android.exoplayer2.trackselection;
+
+public class TrackSelectionOverrides {
+    public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
+    public static class TrackSelectionOverride {
+        public static com.google.android.exoplayer2.Bundleable a(android.os.Bundle p0) { return null; }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ExoPlayer 2.x (com.google.android.exoplayer, Google Maven only), with the minified members the bundled copy has: only the members that app/dispatch* use.
+package com.google.android.exoplayer2.util;
+
+public class ListenerSet {
+    public static interface Event {
+        void invoke(Object p0);
+    }
+    public static interface IterationFinishedEvent {
+        void invoke(Object p0, com.google.android.exoplayer2.util.FlagSet p1);
+    }
+}

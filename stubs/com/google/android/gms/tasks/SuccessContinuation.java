@@ -1,0 +1,6 @@
+// Stand-in for Google Play services (Google Maven only): only the members that app/dispatch* use.
+package com.google.android.gms.tasks;
+
+public interface SuccessContinuation {
+    com.google.android.gms.tasks.Task then(java.lang.Object p0);
+}

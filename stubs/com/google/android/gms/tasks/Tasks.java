@@ -1,0 +1,6 @@
+// Stand-in for Google Play services (Google Maven only): only the members that app/dispatch* use.
+package com.google.android.gms.tasks;
+
+public class Tasks {
+    public static Task forResult(Object p0) { return null; }
+}

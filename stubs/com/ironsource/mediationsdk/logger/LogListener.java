@@ -1,0 +1,6 @@
+// Stand-in for ironSource mediation SDK (not on Maven Central): only the members that app/dispatch* use.
+package com.ironsource.mediationsdk.logger;
+
+public interface LogListener {
+    void onLog(IronSourceLogger.IronSourceTag tag, String message, int logLevel);
+}

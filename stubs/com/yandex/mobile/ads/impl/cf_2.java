@@ -1,0 +1,8 @@
+// Stand-in for Yandex Mobile Ads SDK (com.yandex.android:mobileads), obfuscated internals as the decompiler named them: only the members that app/dispatch* use.
+package com.yandex.mobile.ads.impl;
+
+public interface cf_2 {
+    public static interface a_2 {
+        com.yandex.mobile.ads.impl.cf_2 a(android.os.Bundle p0);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Yandex Mobile Ads SDK (com.yandex.android:mobileads), obfuscated internals as the decompiler named them: only the members that app/dispatch* use.
+package com.yandex.mobile.ads.impl;
+
+public class pl_2 {
+    public String h;
+    public Object a;
+}

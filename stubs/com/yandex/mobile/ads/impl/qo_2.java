@@ -1,0 +1,6 @@
+// Stand-in for Yandex Mobile Ads SDK (com.yandex.android:mobileads), obfuscated internals as the decompiler named them: only the members that app/dispatch* use.
+package com.yandex.mobile.ads.impl;
+
+public class qo_2 {
+    public static void e(rv.c0_2 p0, com.yandex.mobile.ads.impl.qo_2 p1, java.lang.String p2, uq.b_2 p3) { }
+}

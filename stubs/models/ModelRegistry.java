@@ -1,0 +1,10 @@
+// Stand-in for an obfuscated internal of a bundled ad/analytics SDK (name as the decompiler left it): only the members that app/dispatch* use.
+package models;
+
+public class ModelRegistry {
+    public static class Task {
+        public Object versionId;
+        public Object name;
+        public String ruleUrl;
+    }
+}

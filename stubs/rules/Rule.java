@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated internal of a bundled ad/analytics SDK (name as the decompiler left it): only the members that app/dispatch* use.
+package rules;
+
+public class Rule {
+    public int typeCode;
+    public Object value;
+}

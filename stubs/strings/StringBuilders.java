@@ -1,0 +1,6 @@
+// Stand-in for an obfuscated internal of a bundled ad/analytics SDK (name as the decompiler left it): only the members that app/dispatch* use.
+package strings;
+
+public class StringBuilders {
+    public static String appendAndBuild(java.lang.StringBuilder p0, java.lang.Object p1, java.lang.String p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an obfuscated internal of a bundled ad/analytics SDK (name as the decompiler left it): only the members that app/dispatch* use.
+package xd;
+
+public class UploadTask implements Runnable {
+    public void run() { }
+    public UploadTask(int p0) { }
+}

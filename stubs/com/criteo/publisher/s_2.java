@@ -2,7 +2,7 @@
 package com.criteo.publisher;
 
 public class s_2 {
-    public static com.yandex.mobile.ads.impl.cf_2 n1() { return null; }
+    public static Object n1() { return null; }
     public static Object A1() { return null; }
     public static interface a_2<T> {
         T a_7();

@@ -33,7 +33,7 @@ class CrashHandler(private val defaultHandler: Thread.UncaughtExceptionHandler?)
     }
 
     companion object {
-        var instance: CrashHandler? = null
+        @JvmField var instance: CrashHandler? = null
 
         fun uploadReports() {
             if (RuntimeUtils.isSkipped()) return

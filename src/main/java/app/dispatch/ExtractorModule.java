@@ -116,14 +116,14 @@ public final class ExtractorModule implements cf_2.a_2, h60.a_2, ms_2, com.applo
             case 4:
                 return;
             default:
-                if (enabled && !crash.report.CrashShield.wasReported(app.rules.RuleManager.class)) {
+                if (enabled && !crash.report.CrashReporter.wasReported(app.rules.RuleCache.class)) {
                     try {
                         // The flag is set before loading starts. If loadRules throws, the flag
                         // stays true and the recorded crash makes later calls skip this block.
-                        app.rules.RuleManager.enabled = true;
-                        app.rules.RuleManager.instance.loadRules();
+                        app.rules.RuleCache.Companion.setEnabled(true);
+                        app.rules.RuleCache.Companion.getInstance().loadRules();
                     } catch (Throwable t) {
-                        crash.report.CrashShield.reportCrash(app.rules.RuleManager.class, t);
+                        crash.report.CrashReporter.reportCrash(app.rules.RuleCache.class, t);
                     }
                 }
         }

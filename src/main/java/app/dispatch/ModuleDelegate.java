@@ -128,7 +128,7 @@ public final class ModuleDelegate implements cf_2.a_2, com.applovin.exoplayer2.g
             case 3:
                 // Once a crash has been recorded against ReportModule, later calls skip setup
                 // entirely.
-                if (enabled && !crash.report.CrashShield.wasReported(wd.ReportModule.class)) {
+                if (enabled && !crash.report.CrashReporter.wasReported(wd.ReportModule.class)) {
                     try {
                         wd.ReportHandler handler = new wd.ReportHandler();
                         // The handler is added before register is called, so registration already
@@ -136,12 +136,12 @@ public final class ModuleDelegate implements cf_2.a_2, com.applovin.exoplayer2.g
                         je.HandlerRegistry.handlers.add(handler);
                         je.HandlerRegistry.register();
                     } catch (Throwable t) {
-                        crash.report.CrashShield.reportCrash(wd.ReportModule.class, t);
+                        crash.report.CrashReporter.reportCrash(wd.ReportModule.class, t);
                     }
                 }
                 return;
             default:
-                if (enabled && !crash.report.CrashShield.wasReported(xd.UploadModule.class)) {
+                if (enabled && !crash.report.CrashReporter.wasReported(xd.UploadModule.class)) {
                     try {
                         // Exceptions from submitting the task are only logged and do not disable
                         // the module. Errors, or a failure while logging, reach the outer catch
@@ -152,7 +152,7 @@ public final class ModuleDelegate implements cf_2.a_2, com.applovin.exoplayer2.g
                             je.LogUtil.log(xd.UploadModule.TAG, e);
                         }
                     } catch (Throwable t) {
-                        crash.report.CrashShield.reportCrash(xd.UploadModule.class, t);
+                        crash.report.CrashReporter.reportCrash(xd.UploadModule.class, t);
                     }
                 }
         }

@@ -66,9 +66,9 @@ public final class CrashShieldDispatcher implements
         if (enabled) {
             // Holding the lock makes the check-and-install atomic, so two concurrent calls cannot
             // both install a handler.
-            synchronized (CrashHandler.lock) {
+            synchronized (CrashHandler.Companion) {
                 if (ReportingSettings.isEnabled()) {
-                    CrashHandler.Reports.send();
+                    CrashHandler.Companion.uploadReports();
                 }
                 // Reinstalling would hand our own handler to the new one as the previous handler,
                 // chaining it twice.

@@ -18,9 +18,9 @@ object CrashReporter {
     val reported = Collections.newSetFromMap(
             WeakHashMap<Any, Boolean>())
 
-    var enabled = false
+    @JvmField var enabled = false
 
-    fun reportCrash(object_: Any, throwable: Throwable?) {
+    @JvmStatic fun reportCrash(object_: Any, throwable: Throwable?) {
         if (!enabled) return
 
         // Added before the gate check, so wasReported is true even when sending is off.
@@ -33,5 +33,5 @@ object CrashReporter {
 
     }
 
-    fun wasReported(object_: Any) = reported.contains(object_)
+    @JvmStatic fun wasReported(object_: Any) = reported.contains(object_)
 }

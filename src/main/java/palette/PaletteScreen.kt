@@ -27,8 +27,8 @@ import app.inventory.ItemCounters
 import app.layout.valueOrElse
 import app.util.NumberFormatter
 import f0.e1_2
-import ui.text.responsiveSp
-import ui.theme.LocalAppColors
+import units.textSize
+import ui.theme.AppTheme.LocalAppColors
 
 @Composable
 fun PaletteScreen(
@@ -50,7 +50,7 @@ fun PaletteScreen(
         elevation = 2.dp
     ) {
         // An infinite end x stretches the gradient across the row's full width: white at the left
-        // edge, firstColor at the middle and state.value at the right edge.
+        // edge, firstColor at the middle and secondColor at the right edge.
         Row(
             modifier = Modifier
                 .clickable { action() }
@@ -58,7 +58,7 @@ fun PaletteScreen(
                     brush = Brush.linearGradient(
                         0f to Color.White,
                         0.5f to LocalAppColors.current.firstColor,
-                        1f to LocalAppColors.current.state.value,
+                        1f to LocalAppColors.current.secondColorState.value,
                         start = Offset(0f, 0f),
                         end = Offset(Float.POSITIVE_INFINITY, 0f)
                     )
@@ -81,7 +81,7 @@ fun PaletteScreen(
                 // formatted count gets.
                 Text(
                     text = NumberFormatter.formatCount(counters.secondaryIndex),
-                    fontSize = responsiveSp(18),
+                    fontSize = textSize(18),
                     fontWeight = FontWeight.j,
                     color = Color.e,
                     textAlign = TextAlign.Center,

@@ -33,7 +33,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import com.coloring.by.number.genshin.R
 import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil.CoilImage
-import ui.theme.LocalAppColors
+import ui.theme.AppTheme.LocalAppColors
 import app.layout.InlineText
 import typography.strokeTextStyle
 import app.util.NumberFormatter

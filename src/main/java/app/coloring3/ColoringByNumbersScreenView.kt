@@ -50,7 +50,7 @@ internal class ColoringByNumbersScreenView(
             .let(ColoringByNumbersBinding::bind)
 
         binding.circlesPlateComposeView.setContent {
-            AppTheme {
+            AppTheme.ThemeContent {
                 val numbersState = viewModel.palette.observeAsState()
                 val numbers = viewModel.regions.observeAsState()
                 // Falls back to -1 while progress holds no value yet.
@@ -67,7 +67,7 @@ internal class ColoringByNumbersScreenView(
 
         binding.toolbarComposeView.apply {
             setContent {
-                AppTheme {
+                AppTheme.ThemeContent {
                     ColoringToolbar(binding)
                 }
             }

@@ -26,7 +26,7 @@ import com.coloring.by.number.genshin.R
 import e1.s_2
 import f0.x0_2
 import app.layout.InlineText
-import ui.text.textStyle
+import app.layout.SurfaceOneStyle
 
 /**
  * The 18 is a percentage of the shorter side, not dp.
@@ -109,12 +109,12 @@ fun CoinLabel(
         InlineText(
             text = "[1] ${NumberFormatter.formatCount(index)}",
             singleLine = true,
-            ids = intArrayOf(R.drawable.ic_coin),
+            drawableIds = intArrayOf(R.drawable.ic_coin),
             modifier = x0_2.e(Modifier.align(Alignment.e), 0.6f),
             color = Color.e,
             fontWeight = FontWeight.k,
             maxLines = 1,
-            style = textStyle(2f, 2, 0L)
+            style = SurfaceOneStyle(2f)
         )
     }
 }

@@ -19,7 +19,7 @@ import app.layout.InlineText
 import app.ui.button.ButtonBackground
 import app.ui.button.TextButton
 import app.ui.common.CloseButton
-import app.ui.unit.scaledSp
+import units.textSize
 import com.coloring.by.number.genshin.R
 
 /**
@@ -58,25 +58,25 @@ fun ShopDialogContent(
         // Each of the 0.9 widths takes 90% of the column's width, e.g. 270dp of 300dp.
         InlineText(
             text = stringResource(data.title),
-            textClasses = data.titleClasses.toIntArray(),
+            drawableIds = data.titleClasses.toIntArray(),
             modifier = Modifier
                 .fillMaxWidth(0.9f)
                 .padding(bottom = 8.dp),
-            align = TextAlign.Center,
-            fontSize = scaledSp(18),
+            textAlign = TextAlign.Center,
+            fontSize = textSize(18),
             fontWeight = FontWeight.Bold,
         )
 
         // 50% alpha black keeps the description visually below the title.
         InlineText(
             text = stringResource(data.description),
-            textClasses = data.descriptionClasses.toIntArray(),
+            drawableIds = data.descriptionClasses.toIntArray(),
             modifier = Modifier
                 .fillMaxWidth(0.9f)
                 .padding(bottom = 23.dp),
-            align = TextAlign.Center,
+            textAlign = TextAlign.Center,
             color = Color.Black.copy(alpha = 0.5f),
-            fontSize = scaledSp(13),
+            fontSize = textSize(13),
             fontWeight = FontWeight.Medium,
         )
 

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.style.TextAlign
-import dimens.dpToSp
+import units.textSize
 import bellatro.WaveAnimation
 
 /**
@@ -174,7 +174,7 @@ class IndicatorLabel(
                 }
             }.fillMaxSize(),
             color = Color.White,
-            fontSize = 20.dpToSp(),
+            fontSize = textSize(20),
             text = labelIndex.toString(),
             textAlign = TextAlign.Center,
             style = LocalTextStyle.current.copy(

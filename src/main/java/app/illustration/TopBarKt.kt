@@ -23,7 +23,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.coloring.by.number.genshin.R
 import coloring.support.findActivity
-import ui.text.scaledSp
+import units.textSize
 import ui.theme.ColorTheme
 import ui.toolicon.ToolPanelFirst
 import ui.toolicon.ToolPanelSecond
@@ -83,7 +83,7 @@ fun TopBar(
             text = title,
             modifier = Modifier.weight(weight = 1f),
             color = ColorTheme.textColor,
-            fontSize = 16.scaledSp,
+            fontSize = textSize(16),
         )
         if (showToolPanels) {
             ToolPanelFirst(modifier = Modifier.padding(end = 4.dp))

@@ -32,7 +32,7 @@ import app.data.LanviTecData
 import app.data.LanviTecMainMenuTopItemData
 import ui.theme.AppTheme
 import app.ui.shadowTextStyle
-import app.util.scaledSp
+import units.textSize
 
 @Composable
 fun LanviTecRow(
@@ -126,7 +126,7 @@ private fun LanviTecItem(
                     .padding(bottom = 2.dp)
                     .padding(horizontal = 16.dp),
                 color = Color.White,
-                fontSize = 16.scaledSp,
+                fontSize = textSize(16),
                 fontWeight = FontWeight.Bold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
@@ -138,7 +138,7 @@ private fun LanviTecItem(
                     .padding(bottom = 12.dp)
                     .padding(horizontal = 16.dp),
                 color = Color.White,
-                fontSize = 12.scaledSp,
+                fontSize = textSize(12),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
                 style = shadowTextStyle(1f),

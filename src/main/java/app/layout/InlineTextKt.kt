@@ -22,7 +22,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
-import ui.text.BasicTextAnnotated
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.ui.text.AnnotatedString
 
 fun placeholderId(i: Int) = "[${i + 1}]"
 
@@ -31,15 +32,15 @@ fun InlineText(
 	text: String,
 	isBasicText: Boolean = false,
 	drawableIds: IntArray = intArrayOf(),
-	colors: List<Brush> = listOf(),
+	brushes: List<Brush> = listOf(),
 	modifier: Modifier = Modifier,
 	color: Color = Color.Unspecified,
-	overflow: TextAlign? = null,
+	textAlign: TextAlign? = null,
 	fontSize: TextUnit = TextUnit.Unspecified,
-	textIndent: FontWeight? = null,
-	letterSpacing: FontFamily? = null,
+	fontWeight: FontWeight? = null,
+	fontFamily: FontFamily? = null,
 	maxLines: Int = Int.MAX_VALUE,
-	minLines: TextOverflow = TextOverflow.Clip,
+	overflow: TextOverflow = TextOverflow.Clip,
 	style: TextStyle = LocalTextStyle.current
 ) {
 	// markers [1], [2], ... up to the first one that does not occur in the text
@@ -69,7 +70,7 @@ fun InlineText(
 			} else {
 				// Colors are consumed per text piece in order, not per marker; a missing entry
 				// gives a null brush, so the base color applies.
-				val rgba = colors.getOrNull(colorIdx)
+				val rgba = brushes.getOrNull(colorIdx)
 				pushStyle(
 					SpanStyle(
 						brush = rgba
@@ -110,10 +111,10 @@ fun InlineText(
 		text = annotated,
 		modifier = modifier,
 		color = color,
-		fontWeight = textIndent,
-		fontFamily = letterSpacing,
-		textAlign = overflow,
-		overflow = minLines,
+		fontWeight = fontWeight,
+		fontFamily = fontFamily,
+		textAlign = textAlign,
+		overflow = overflow,
 		maxLines = maxLines,
 		inlineContent = placeholders,
 		style = style,
@@ -122,12 +123,36 @@ fun InlineText(
 		modifier = modifier,
 		color = color,
 		fontSize = fontSize,
-		fontWeight = textIndent,
-		fontFamily = letterSpacing,
-		textAlign = overflow,
-		overflow = minLines,
+		fontWeight = fontWeight,
+		fontFamily = fontFamily,
+		textAlign = textAlign,
+		overflow = overflow,
 		maxLines = maxLines,
 		inlineContent = placeholders,
 		style = style
 	)
 }
+
+/**
+ * BasicText with the text attributes that InlineText hands on, merged into its style.
+ */
+@Composable
+private fun BasicTextAnnotated(
+	text: AnnotatedString,
+	modifier: Modifier,
+	color: Color,
+	fontWeight: FontWeight?,
+	fontFamily: FontFamily?,
+	textAlign: TextAlign?,
+	overflow: TextOverflow,
+	maxLines: Int,
+	inlineContent: Map<String, InlineTextContent>,
+	style: TextStyle,
+) = BasicText(
+	text = text,
+	modifier = modifier,
+	style = style.merge(TextStyle(color = color, fontWeight = fontWeight, fontFamily = fontFamily, textAlign = textAlign ?: TextAlign.Unspecified)),
+	overflow = overflow,
+	maxLines = maxLines,
+	inlineContent = inlineContent,
+)

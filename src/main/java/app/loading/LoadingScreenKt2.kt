@@ -43,11 +43,11 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.coloring.by.number.genshin.R
 import ui.theme.AppFontFamily
-import ui.theme.LocalAppColors
+import ui.theme.AppTheme.LocalAppColors
 import qn.gradientBackground
-import vm.scaledDp
-import vm.scaledSp
-import app.layout.AppText
+import units.scaledDp
+import units.textSize
+import app.layout.InlineText
 import ui.loader.ColoredShape
 
 @Composable
@@ -120,7 +120,7 @@ fun LoadingScreen(
                 }
         )
 
-        AppText(
+        InlineText(
             text = stringResource(R.string.loading_screen_coloring_title),
             modifier = Modifier
                 .padding(horizontal = 30.dp)
@@ -137,7 +137,7 @@ fun LoadingScreen(
             fontFamily = AppFontFamily
         )
 
-        AppText(
+        InlineText(
             text = stringResource(R.string.loading_screen_coloring_subtitle),
             brushes = listOf(Brush.horizontalGradient(LocalAppColors.current.gradient.colors)),
             modifier = Modifier
@@ -192,10 +192,10 @@ fun LoadingScreen(
         )
 
         if (hasError) {
-            AppText(
+            InlineText(
                 text = stringResource(R.string.no_internet_image_card_message),
                 color = Color(0xFFFFFFFF),
-                fontSize = scaledSp(14),
+                fontSize = textSize(14),
                 modifier = Modifier.constrainAs(noInternet) {
                     // The message width runs from 30 dp inside the left edge to 10 dp before the
                     // spinner, and it is centred vertically on the spinner.

@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import ui.dimens.textSize
+import units.textSize
 import ui.modifiers.gradient
-import ui.theme.LocalAppColors
+import ui.theme.AppTheme.LocalAppColors
 
 @Composable
 fun BottomNavigation(items: List<BottomNavigationItemData>, modifier: Modifier = Modifier, onItemSelected: (Int) -> Unit = NoOpIntListener) {

@@ -9,7 +9,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import navigation.dsl.composable
-import ui.theme.LocalAppColors
+import ui.theme.AppTheme.LocalAppColors
 
 /**
  * One shared navigator for the whole app; controllers register into its stack.

@@ -15,11 +15,11 @@ import app.coins.CoinsOfferCardStyle
 import app.coloring4.ColoringComponents
 import com.coloring.by.number.genshin.R
 import ui.banner.VipBannerComposables
-import ui.dimens.textSize
-import ui.theme.LocalAppColors
+import units.textSize
+import ui.theme.AppTheme.LocalAppColors
 import vip2.VipBannerStyle
 import app.layout.InlineText
-import ui.text.textStyle
+import app.layout.SurfaceOneStyle
 
 @Composable
 fun ShopScreen(
@@ -60,9 +60,8 @@ fun HintText(text: String, modifier: Modifier = Modifier) {
         modifier = modifier,
         color = LocalAppColors.current.firstColor,
         fontSize = textSize(22),
-        style = textStyle(
+        style = SurfaceOneStyle(
             2.0f,
-            0,
             LocalAppColors.current.secondColor,
         )
     )

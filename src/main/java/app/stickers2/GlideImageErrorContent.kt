@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import com.coloring.by.number.genshin.R
-import dimens.textSize
+import units.textSize
 
 object GlideImageErrorContent {
     @Composable

@@ -27,7 +27,7 @@ import app.data.LanviTecData
 import app.data.LanviTecMainMenuTopItemData
 import app.data.ImageModelData
 import app.image.glide.ColoringItemCard
-import app.ui.fontSizeSp
+import units.textSize
 import com.coloring.by.number.genshin.R
 
 @Composable
@@ -98,7 +98,7 @@ private fun CategoryRow(
                 categoryData.name.toString(),
                 Modifier
                     .weight(1f, fill = true),
-                fontSize = fontSizeSp(18)
+                fontSize = textSize(18)
             )
 
             Text(
@@ -109,7 +109,7 @@ private fun CategoryRow(
                         onCategoryClick(categoryData.id)
                     },
                 color = Color(0xFF8479DB),
-                fontSize = fontSizeSp(16)
+                fontSize = textSize(16)
             )
         }
 

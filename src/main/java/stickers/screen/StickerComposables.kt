@@ -13,7 +13,7 @@ import com.coloring.by.number.genshin.R
 import com.skydoves.landscapist.components.ImagePluginComponent
 import com.skydoves.landscapist.glide.GlideImageState
 import com.skydoves.landscapist.placeholder.shimmer.ShimmerPlugin
-import ui.dimens.scaledSp
+import units.textSize
 import ui.theme.AppTheme
 
 /**
@@ -46,7 +46,7 @@ object StickerComposables {
             text = stringResource(R.string.common_error_loading_image),
             modifier = Modifier.align(Alignment.Center),
             color = Color.White,
-            fontSize = scaledSp(10),
+            fontSize = textSize(10),
             textAlign = TextAlign.Center,
         )
     }

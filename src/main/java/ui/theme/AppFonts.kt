@@ -1,8 +1,8 @@
 package ui.theme
 
+import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
-import app.inventory.mapper.ItemMapper
 import com.coloring.by.number.genshin.R
 
 object AppFonts {
@@ -12,8 +12,8 @@ object AppFonts {
      */
     val montserratFamily = FontFamily(
         fonts = listOf(
-            ItemMapper.createWeighted(R.font.montserrat_regular),
-            ItemMapper.createWeighted(R.font.montserrat_bold, FontWeight.Bold)
+            Font(R.font.montserrat_regular),
+            Font(R.font.montserrat_bold, FontWeight.Bold)
         )
     )
 }

@@ -2,7 +2,6 @@ package ui.theme
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
-import app.stroke.StrokeData
 import colors.palette.ColorPalette
 
 class ThemeColors {
@@ -28,7 +27,7 @@ class ThemeColors {
      */
     val gradientState =
         mutableStateOf(
-            StrokeData(
+            Gradient(
                 listOf(ColorPalette.firstColor, ColorPalette.secondColor)
             )
         )
@@ -43,6 +42,36 @@ class ThemeColors {
     val firstColor: Color
         get() = firstColorState.value
 
-    val gradient: StrokeData
+    val gradient: Gradient
         get() = gradientState.value
+
+    val secondColor: Color
+        get() = secondColorState.value
+
+    val seventhColor: Color
+        get() = seventhColorState.value
+
+    val eighthColor: Color
+        get() = eighthColorState.value
+
+    val ninthColor: Color
+        get() = ninthColorState.value
+
+    // The loading screen's three shapes and the consent link take theme slots.
+    val rightShapeColor: Color
+        get() = firstColorState.value
+
+    val middleShapeColor: Color
+        get() = secondColorState.value
+
+    val leftShapeColor: Color
+        get() = thirdColorState.value
+
+    val linkColor: Color
+        get() = sixthColorState.value
 }
+
+/**
+ * The theme's gradient: the colours that brushes are built from.
+ */
+class Gradient(val colors: List<Color>)

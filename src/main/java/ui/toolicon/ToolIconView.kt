@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
-import app.dimens.scaledFontSize
+import units.textSize
 import ui.theme.AppTheme
 import app.util.NumberFormatter
 
@@ -38,9 +38,9 @@ object ToolIconView {
                     formatter.format(count)
                 }
             }
-            val gradient = AppTheme.LocalAppColors.current.getGradient()
+            val gradient = AppTheme.LocalAppColors.current.gradient
             val colors = listOf(h1.g0_2.a_2.a(gradient.firstColorState))
-            val fontSize = scaledFontSize(16)
+            val fontSize = textSize(16)
             app.layout.InlineText(
                 text = primaryIndexString,
                 brushes = colors,

@@ -31,7 +31,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import com.coloring.by.number.genshin.R
 import illustration.VipIllustration
 import app.layout.InlineText
-import layout.textStyle
+import app.layout.SurfaceOneStyle
 import modifiers.offset
 import theme.AppColors
 import units.dpToPx
@@ -150,7 +150,7 @@ fun showPerkList(
             textAlign = TextAlign.Center,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = textStyle(1f),
+            style = SurfaceOneStyle(1f),
         )
 
         Column(
@@ -166,13 +166,13 @@ fun showPerkList(
                 InlineText(
                     text = text,
                     modifier = Modifier.padding(2.dp).padding(top = if (index == 0) 20.dp else 0.dp),
-                    iconRes = intArrayOf(iconRes),
+                    drawableIds = intArrayOf(iconRes),
                     color = Color.White,
                     fontSize = textSize(16),
                     fontWeight = FontWeight.Medium,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
-                    style = textStyle(1f),
+                    style = SurfaceOneStyle(1f),
                 )
             }
         }

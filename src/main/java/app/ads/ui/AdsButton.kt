@@ -23,8 +23,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.coloring.by.number.genshin.R
-import ui.theme.LocalAppColors
-import vm.textSize
+import ui.theme.AppTheme.LocalAppColors
+import units.textSize
 
 /**
  * A null modifier falls back to a plain Modifier, and a null onClick falls back to NoOpCallback,
@@ -33,7 +33,7 @@ import vm.textSize
 @Composable
 fun DisableAdsButton(modifier: Modifier? = null, onClick: (() -> Unit)? = null) {
     val text = stringResource(R.string.disable_ads_button_text)
-    val brush = Brush.horizontalGradient(LocalAppColors.current.getGradient().colors)
+    val brush = Brush.horizontalGradient(LocalAppColors.current.gradient.colors)
     // Zero content padding lets the gradient Box reach the button's edges; the default padding
     // would leave a border of the plain button colour around it.
     Button(

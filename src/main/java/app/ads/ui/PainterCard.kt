@@ -13,7 +13,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
-import ui.theme.LocalAppColors
+import ui.theme.AppTheme.LocalAppColors
 
 /**
  * The card always fills half the offered width, and the icon fills half of the card. A selected
@@ -27,7 +27,7 @@ fun PainterCard(
     modifier: Modifier? = null,
 ) {
     val containerColor =
-        if (selected) LocalAppColors.current.getFirstColor() else LocalAppColors.current.getFifthColor()
+        if (selected) LocalAppColors.current.firstColor else LocalAppColors.current.fifthColor
 
     Box(
         modifier = (modifier ?: Modifier)

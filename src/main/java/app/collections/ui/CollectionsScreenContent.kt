@@ -20,7 +20,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.layout.autoSizeTextStyle
 import app.data.CategoryItemData
-import app.dimens.scaledSp
+import units.textSize
 import ui.theme.AppTheme
 import app.progress.CategoryProgress
 import com.ironsource.sdk.mediation.R
@@ -42,7 +42,7 @@ class CollectionsScreenContent(
         // the slash. Tapping anywhere on the image calls onBack.
         GlideImage(
             imageModel = { categoryData.parentUrl + categoryData.previewPath },
-            modifier = Modifier.fillMaxSize().background(AppTheme.LocalAppColors.current.getFirstColor()).clickable { onBack() },
+            modifier = Modifier.fillMaxSize().background(AppTheme.LocalAppColors.current.firstColor).clickable { onBack() },
             component = rememberImageComponent(rememberImageComponentLambda),
             previewPlaceholder = R.drawable.ic_launcher,
             loading = glideImageLoadingLambda,
@@ -72,7 +72,7 @@ class CollectionsScreenContent(
                     .wrapContentWidth()
                     .align(Alignment.TopEnd),
                 color = Color.White,
-                fontSize = scaledSp(14),
+                fontSize = textSize(14),
                 textAlign = TextAlign.Center
             )
 
@@ -83,7 +83,7 @@ class CollectionsScreenContent(
                     .align(Alignment.BottomStart)
                     .padding(12.dp),
                 color = Color.White,
-                fontSize = scaledSp(16),
+                fontSize = textSize(16),
                 fontWeight = FontWeight.Bold,
                 style = autoSizeTextStyle(scaleFactor = 1f),
                 textAlign = TextAlign.Left

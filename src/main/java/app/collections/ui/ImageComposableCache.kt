@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import app.components.LoadingIndicator
-import app.dimens.adaptiveSp
+import units.textSize
 import app.text.appTextStyle
 import ui.theme.AppTheme
 import com.coloring.by.number.genshin.R
@@ -51,7 +51,7 @@ internal object ImageComposableCache {
             text = stringResource(R.string.common_error_loading_image),
             modifier = Modifier.align(Alignment.Center),
             color = h1.m0_2.e,
-            fontSize = adaptiveSp(10),
+            fontSize = textSize(10),
             textAlign = TextAlign.Center,
             style = appTextStyle(1f, 2, 0L)
         )

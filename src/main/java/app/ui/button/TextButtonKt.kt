@@ -17,8 +17,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.dimens.scaledSp
-import ui.theme.LocalAppColors
+import units.textSize
+import ui.theme.AppTheme.LocalAppColors
 
 @Composable
 fun TextButton(
@@ -60,7 +60,7 @@ fun TextButton(
             InlineText(
                 modifier = Modifier.align(Alignment.Center),
                 text = text,
-                fontSize = scaledSp(18),
+                fontSize = textSize(18),
                 color = Color.e,
                 brushes =
                     colors.ifEmpty {

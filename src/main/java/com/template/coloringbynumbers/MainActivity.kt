@@ -18,8 +18,8 @@ import ui.theme.AppTheme
 
 internal class MainActivity : BackPressActivity() {
 
-    private val uiState = ErrorDialogHost()
-    private lateinit var touchRecorder: ViewTouchRecorder
+    val uiState = ErrorDialogHost()
+    lateinit var touchRecorder: ViewTouchRecorder
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -41,7 +41,7 @@ internal class MainActivity : BackPressActivity() {
         touchRecorder = findViewById(R.id.touch_recorder)
 
         findViewById<ComposeView>(R.id.compose_view).setContent {
-            AppTheme {
+            AppTheme.ThemeContent {
                 LoadingNavigation()
                 FlyingItemsAnimation()
                 uiState.Content()

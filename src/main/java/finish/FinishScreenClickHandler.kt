@@ -6,7 +6,7 @@ import android.widget.Toast
 import app.coloring2.ColoringByNumberViewModel
 import com.coloring.by.number.genshin.R
 import com.template.coloringbynumbers.MainActivity
-import dialogs.ErrorDialogState
+import ui.error.ConfirmDialogState
 import eventparams.EventParams
 import events.EventReport
 import finishclick.ClickAction
@@ -71,7 +71,7 @@ class FinishScreenClickHandler(
         ErrorReporterHolder.reporter?.report(event)
         // Only opens a confirmation dialog. RestartAction runs only on confirm, and cancel or
         // dismiss do nothing.
-        activity.uiState.dismissState.value = ErrorDialogState(
+        activity.uiState.dismissState.value = ConfirmDialogState(
           title = activity.getString(R.string.finish_screen_restart_confirmation_title),
           subtitle = activity.getString(R.string.finish_screen_restart_confirmation_subtitle),
           confirmButtonText = activity.getString(R.string.finish_screen_restart_confirmation_yes_button),

@@ -26,7 +26,7 @@ fun NoInternetDialog(
             shape = RoundedCornerShape(20),
             color = Color.White,
         ) {
-            DialogFrame(
+            NoInternetContent(
                 onDismiss = onDismissRequest
             )
         }

@@ -16,12 +16,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.button.ButtonBackground
-import button.DialogButton
-import close.CloseButton
-import coins.CoinsImage
+import app.ui.button.TextButton
+import app.ui.common.CloseButton
+import app.illustration.showCoinIllustration
 import com.coloring.by.number.genshin.R
-import format.formatCount
-import icontext.IconText
+import app.util.NumberFormatter
+import app.layout.InlineText
 import units.textSize
 
 /**
@@ -48,7 +48,7 @@ fun FreeCoinsContent(coin: Int, onWatchAd: () -> Unit, onDismiss: () -> Unit) {
             )
 
             // The image gets the full width minus 148dp of horizontal padding.
-            CoinsImage(
+            showCoinIllustration(
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.Center)
@@ -58,17 +58,17 @@ fun FreeCoinsContent(coin: Int, onWatchAd: () -> Unit, onDismiss: () -> Unit) {
 
         // coin is a non-null Int, so this block always runs.
         coin.let {
-            IconText(
+            InlineText(
                 text = stringResource(
                     R.string.free_coins_dialog_titile,
-                    formatCount(coin)
+                    NumberFormatter.formatCount(coin)
                 ),
                 drawableIds = intArrayOf(R.drawable.ic_coin),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 8.dp),
                 textAlign = TextAlign.Center,
-                textSize = textSize(18),
+                fontSize = textSize(18),
                 fontWeight = FontWeight(700)
             )
         }
@@ -87,24 +87,24 @@ fun FreeCoinsContent(coin: Int, onWatchAd: () -> Unit, onDismiss: () -> Unit) {
 
         // Keyed on both callbacks, so the action object is rebuilt only when either callback
         // changes identity.
-        DialogButton(
+        TextButton(
             text = stringResource(R.string.dialog_watch_ad),
             drawableIds = intArrayOf(R.drawable.ic_video_ad),
             background = ButtonBackground.BACKGROUND,
             modifier = Modifier
                 .padding(horizontal = 24.dp)
                 .padding(bottom = 5.dp),
-            action = remember(onWatchAd, onDismiss) { WatchAdAndDismissAction(onWatchAd, onDismiss) }
+            onClick = remember(onWatchAd, onDismiss) { WatchAdAndDismissAction(onWatchAd, onDismiss) }
         )
 
         // The cancel button has no icon and only dismisses.
-        DialogButton(
+        TextButton(
             text = stringResource(R.string.dialog_cancel),
             background = ButtonBackground.NO_BACKGROUND,
             modifier = Modifier
                 .padding(horizontal = 24.dp)
                 .padding(bottom = 5.dp),
-            action = remember(onDismiss) { DismissAction(onDismiss) }
+            onClick = remember(onDismiss) { DismissAction(onDismiss) }
         )
     }
 }

@@ -19,8 +19,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.ui.button.ButtonBackground
-import button.DialogButton
-import close.CloseButton
+import app.ui.button.TextButton
+import app.ui.common.CloseButton
 import com.coloring.by.number.genshin.R
 import units.textSize
 
@@ -87,14 +87,14 @@ fun NoInternetContent(onDismiss: () -> Unit) {
         )
 
         // The empty array means the button shows no icon.
-        DialogButton(
+        TextButton(
             text = stringResource(R.string.dialog_okay),
             drawableIds = intArrayOf(),
             background = ButtonBackground.BACKGROUND,
             modifier = Modifier
                 .padding(horizontal = 24.dp)
                 .padding(bottom = 5.dp),
-            action = remember(onDismiss) { ConfirmAction(onDismiss) }
+            onClick = remember(onDismiss) { ConfirmAction(onDismiss) }
         )
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.illustration.DialogIllustration
+import app.illustration.showNotEnoughIllustration
 import app.layout.InlineText
 import app.ui.button.ButtonBackground
 import app.ui.button.TextButton
@@ -47,7 +47,7 @@ fun ShopDialogContent(
                     .size(40.dp),
                 onClick = onDismiss,
             )
-            DialogIllustration(
+            showNotEnoughIllustration(
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.Center)
@@ -83,7 +83,7 @@ fun ShopDialogContent(
         // The two paddings add up: 24dp on each side, then 5dp below.
         TextButton(
             text = stringResource(R.string.dialog_shop),
-            icons = intArrayOf(R.drawable.ic_buyic_shop),
+            drawableIds = intArrayOf(R.drawable.ic_buyic_shop),
             modifier = Modifier
                 .padding(horizontal = 24.dp)
                 .padding(bottom = 5.dp),

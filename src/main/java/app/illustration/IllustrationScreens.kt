@@ -7,8 +7,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.coloring.by.number.genshin.R
-import e1.s_2
-import f0.x0_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.draw.alpha
 
 /**
  * Each function below draws one decorative drawable centered in a box. They differ only in which
@@ -18,7 +18,7 @@ import f0.x0_2
 fun showCoinIllustration(modifier: Modifier = Modifier) {
     // The caller's modifier applies only to this outer box. The image starts from a fresh
     // Modifier, so callers cannot restyle the image through this parameter.
-    Box(s_2.e(modifier, 1f), Alignment.TopStart) {
+    Box(modifier.alpha(1f), Alignment.TopStart) {
         val imagePainter =
             painterResource(R.drawable.illustration_coin)
         // align(Center) on the child overrides the box's TopStart alignment. A null
@@ -26,7 +26,7 @@ fun showCoinIllustration(modifier: Modifier = Modifier) {
         Image(
             painter = imagePainter,
             contentDescription = null,
-            modifier = x0_2.e(Modifier, 1f)
+            modifier = Modifier.fillMaxWidth(1f)
                 .align(Alignment.Center)
         )
     }
@@ -34,13 +34,13 @@ fun showCoinIllustration(modifier: Modifier = Modifier) {
 
 @Composable
 fun showErrorIllustration(modifier: Modifier = Modifier) {
-    Box(s_2.e(modifier, 1f), Alignment.TopStart) {
+    Box(modifier.alpha(1f), Alignment.TopStart) {
         val imagePainter =
             painterResource(R.drawable.illustration_error)
         Image(
             painter = imagePainter,
             contentDescription = null,
-            modifier = x0_2.e(Modifier, 1f)
+            modifier = Modifier.fillMaxWidth(1f)
                 .align(Alignment.Center)
         )
     }
@@ -48,13 +48,13 @@ fun showErrorIllustration(modifier: Modifier = Modifier) {
 
 @Composable
 fun showNotEnoughIllustration(modifier: Modifier = Modifier) {
-    Box(s_2.e(modifier, 1f), Alignment.TopStart) {
+    Box(modifier.alpha(1f), Alignment.TopStart) {
         val imagePainter =
             painterResource(R.drawable.illustration_not_enought)
         Image(
             painter = imagePainter,
             contentDescription = null,
-            modifier = x0_2.e(Modifier, 1f)
+            modifier = Modifier.fillMaxWidth(1f)
                 .align(Alignment.Center)
         )
     }
@@ -62,13 +62,13 @@ fun showNotEnoughIllustration(modifier: Modifier = Modifier) {
 
 @Composable
 fun showUnlockIllustration(modifier: Modifier = Modifier) {
-    Box(s_2.e(modifier, 1f), Alignment.TopStart) {
+    Box(modifier.alpha(1f), Alignment.TopStart) {
         val imagePainter =
             painterResource(R.drawable.illustration_unlock)
         Image(
             painter = imagePainter,
             contentDescription = null,
-            modifier = x0_2.e(Modifier, 1f)
+            modifier = Modifier.fillMaxWidth(1f)
                 .align(Alignment.Center)
         )
     }
@@ -76,13 +76,13 @@ fun showUnlockIllustration(modifier: Modifier = Modifier) {
 
 @Composable
 fun showVipIllustration(modifier: Modifier = Modifier) {
-    Box(s_2.e(modifier, 1f), Alignment.TopStart) {
+    Box(modifier.alpha(1f), Alignment.TopStart) {
         val imagePainter =
             painterResource(R.drawable.illustration_vip)
         Image(
             painter = imagePainter,
             contentDescription = null,
-            modifier = x0_2.e(Modifier, 1f)
+            modifier = Modifier.fillMaxWidth(1f)
                 .align(Alignment.Center)
         )
     }
@@ -90,13 +90,13 @@ fun showVipIllustration(modifier: Modifier = Modifier) {
 
 @Composable
 fun showWelcomeIllustration(modifier: Modifier = Modifier) {
-    Box(s_2.e(modifier, 1f), Alignment.TopStart) {
+    Box(modifier.alpha(1f), Alignment.TopStart) {
         val imagePainter =
             painterResource(R.drawable.illustration_welcome)
         Image(
             painter = imagePainter,
             contentDescription = null,
-            modifier = x0_2.e(Modifier, 1f)
+            modifier = Modifier.fillMaxWidth(1f)
                 .align(Alignment.Center)
         )
     }

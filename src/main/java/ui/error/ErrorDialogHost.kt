@@ -3,7 +3,7 @@ package ui.error
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.LocalContext
-import app.dialog.DialogFrame
+import app.dialog.NoInternetDialog
 import app.dialog.RatingDialog
 import app.dialog.showConfirmDialog
 import app.dialog.showDetailDialog
@@ -33,18 +33,18 @@ class ErrorDialogHost {
         when {
             error != null -> {
                 showDetailDialog(
-                    onDismiss = {
+                    onDismissRequest = {
                         errorState.value = null
                         error.onDismissAction()
                     },
-                    title = error.title,
-                    subtitle = error.subtitle,
+                    titleText = error.title,
+                    subtitleText = error.subtitle,
                     detailDescription = error.detailDescription,
-                    onDetailClick = {})
+                    onButtonClick = {})
             }
 
             subtitle != null -> {
-                DialogFrame(onDismiss = {
+                NoInternetDialog(onDismissRequest = {
                     subtitleState.value = null
                     subtitle.onDismiss()
                 })
@@ -68,14 +68,14 @@ class ErrorDialogHost {
                 showConfirmDialog(
                     title = confirm.title,
                     mainMessage = confirm.subtitle,
-                    secondarySubtitle = confirm.detailDescription,
-                    buttonText = confirm.buttonText,
+                    confirmButtonText = confirm.confirmButtonText,
+                    cancelButtonText = confirm.cancelButtonText,
                     onConfirm = {
                         dismissState.value = null
                         confirm.onConfirm()
                     },
-                    onCancel = confirm.onCancel,
-                    onDismiss = confirm.onDismiss)
+                    onCancel = confirm.onNoClick,
+                    onDismiss = confirm.onDismissAction)
             }
 
             else -> {

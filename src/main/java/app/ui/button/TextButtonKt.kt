@@ -17,20 +17,22 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.layout.InlineText
+import app.layout.SurfaceOneStyle
 import units.textSize
 import ui.theme.AppTheme.LocalAppColors
 
 @Composable
 fun TextButton(
     text: String,
-    rangeFonts: IntArray = intArrayOf(),
+    drawableIds: IntArray = intArrayOf(),
     colors: List<Brush> = listOf(),
     modifier: Modifier = Modifier,
     background: ButtonBackground = ButtonBackground.BACKGROUND,
     onClick: () -> Unit = {},
 ) {
     // Built once and used either as the button fill or as the text fill, depending on background.
-    val defaultGradiant = Brush.a(LocalAppColors.current.gradient.colors)
+    val defaultGradiant = Brush.horizontalGradient(LocalAppColors.current.gradient.colors)
     Button(
         modifier = modifier.fillMaxWidth().height(60.dp),
         elevation = when (background) {
@@ -40,7 +42,7 @@ fun TextButton(
         },
         shape = RoundedCornerShape(30),
         contentPadding = PaddingValues(),
-        colors = ButtonDefaults.buttonColors(backgroundColor = Color.i),
+        colors = ButtonDefaults.buttonColors(backgroundColor = Color.Transparent),
         onClick = onClick,
     ) {
         // contentPadding is empty, so this Box covers the whole button and its gradient reaches
@@ -61,20 +63,20 @@ fun TextButton(
                 modifier = Modifier.align(Alignment.Center),
                 text = text,
                 fontSize = textSize(18),
-                color = Color.e,
+                color = Color.White,
                 brushes =
                     colors.ifEmpty {
                         // With no caller colors, the gradient appears exactly once: behind plain
                         // text, or on the text itself when there is no background.
                         if (background == ButtonBackground.BACKGROUND) {
-                            listOf(SolidColor(Color.e))
+                            listOf(SolidColor(Color.White))
                         } else {
                             listOf(defaultGradiant)
                         }
                     },
-                rangeFonts = rangeFonts,
+                drawableIds = drawableIds,
                 textAlign = TextAlign.Center,
-                style = appTextStyle(0f),
+                style = SurfaceOneStyle(0f),
             )
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
-import h1.m0_2
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun IconButton(
@@ -25,7 +25,7 @@ fun IconButton(
     Box(
         modifier = modifier
             .shadow(2.dp, CircleShape)
-            .background(m0_2.e)
+            .background(Color.White)
             .clickable(onClick = onClick)
     ) {
         // The icon fills 45% of the button each way, centred. A 40dp button gives an 18dp icon.
@@ -35,7 +35,7 @@ fun IconButton(
             modifier = Modifier
                 .fillMaxSize(0.45f)
                 .align(Alignment.Center),
-            tint = m0_2.b
+            tint = Color.Black
         )
     }
 

@@ -44,6 +44,6 @@ fun TintedIcon(
         contentDescription = null,
         modifier = modifier
             .size(20.dp),
-        tint = Color.j
+        tint = Color.Unspecified
     )
 }

@@ -26,7 +26,6 @@ import app.counters.rememberCounterViewData
 import app.inventory.ItemCounters
 import app.layout.valueOrElse
 import app.util.NumberFormatter
-import f0.e1_2
 import units.textSize
 import ui.theme.AppTheme.LocalAppColors
 
@@ -36,8 +35,8 @@ fun PaletteScreen(
     action: () -> Unit = {}
 ) {
     val counters = rememberCounterViewData(
-        coins = valueOrElse(1_234) { ApiStore.getApi(ItemCounters::class).coins.get() },
-        icons = toolbarIcons
+        valueOrElse(1_234) { ApiStore.getApi(ItemCounters::class).coins.count },
+        toolbarIcons
     )
     val backgroundColor = Color.Black
 
@@ -72,7 +71,7 @@ fun PaletteScreen(
             // Start padding is zero because the counters' 8dp end padding already separates the
             // number from them. That leaves 8dp on each side of it.
             Box(
-                modifier = e1_2()
+                modifier = Modifier
                     .padding(start = 0.dp, top = 4.dp, end = 8.dp, bottom = 4.dp),
                 contentAlignment = Alignment.TopStart,
                 propagateMinConstraints = false
@@ -82,14 +81,14 @@ fun PaletteScreen(
                 Text(
                     text = NumberFormatter.formatCount(counters.secondaryIndex),
                     fontSize = textSize(18),
-                    fontWeight = FontWeight.j,
-                    color = Color.e,
+                    fontWeight = FontWeight.Bold,
+                    color = Color.White,
                     textAlign = TextAlign.Center,
                     softWrap = false,
                     maxLines = 1,
                     style = LocalTextStyle.current.copy(
                         shadow = Shadow(
-                            color = Color.b,
+                            color = Color.Black,
                             blurRadius = 2f
                         )
                     )

@@ -29,3 +29,17 @@ object BrowserUtils {
     }
 
 }
+
+/**
+ * OK closes the dialog.
+ */
+private class DialogOkListener : android.content.DialogInterface.OnClickListener {
+    override fun onClick(dialog: android.content.DialogInterface, which: Int) = dialog.dismiss()
+}
+
+/**
+ * Cancelling needs nothing more than the dialog closing.
+ */
+private class DialogCancelListener(val context: Context) : android.content.DialogInterface.OnCancelListener {
+    override fun onCancel(dialog: android.content.DialogInterface) {}
+}

@@ -46,7 +46,7 @@ class CounterViewData(
         // The callback runs after layout, so the bounds are current only after each layout pass.
         iconView(modifier.onGloballyPositioned {
             iconSize = it.size.toSize()
-            iconOffset = it.E(Offset.Zero)
+            iconOffset = it.localToWindow(Offset.Zero)
         })
     }
 }

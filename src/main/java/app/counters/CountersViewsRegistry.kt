@@ -7,9 +7,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
- * One registry shared by every call in this file.
+ * One registry shared by every call in this file and by FlyingItemsAnimation.
  */
-private val registry = CounterViewsRegistry()
+val registry = CounterViewsRegistry()
 
 @Composable
 fun rememberCounterViewData(index: Int, iconView: @Composable (modifier: Modifier) -> Unit): CounterViewData {

@@ -11,7 +11,7 @@ fun readLocalFlag(): Boolean {
 
 // In inspection mode the given value is used, otherwise the result of elseBlock
 @Composable
-fun <T> valueOrElse(value: Int?, elseBlock: () -> T?): Any? {
+fun <T> valueOrElse(value: T, elseBlock: () -> T): T {
 	val isInlinePreload = readLocalFlag()
 	return if(isInlinePreload) value else elseBlock()
 }

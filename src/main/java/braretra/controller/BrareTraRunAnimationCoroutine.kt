@@ -6,10 +6,12 @@ import androidx.core.graphics.minus
 import androidx.core.graphics.plus
 import androidx.core.graphics.toPointF
 import com.template.coloringbynumbers.MainActivity
-import coloring.geometry.convertPointFromView
+import androidx.compose.ui.geometry.Offset
+import coloring.support.convertPointFromView
+import coloring.support.findActivity
 import coloring.support.convertPointToView
 import coloring.support.getScreenLocation
-import coloring.support.packToLong
+import coloring.support.getAbsoluteLocationInWindow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
@@ -21,9 +23,9 @@ import kotlin.math.roundToInt
  */
 suspend fun CoroutineScope.runBrareTra(
     view: View,
-    controller: BrareTraController,
+    controller: BrareTraView,
 ) {
-    val activity = view.context.findActivity<MainActivity>()
+    val activity = view.context.findActivity() as MainActivity
     val lastTouchDownScreenPoint = activity.touchRecorder.lastTouchDownScreenPoint
     val counterViewData = controller.counterViewData
     val targetCount = counterViewData.primaryIndex - counterViewData.secondaryIndex
@@ -60,26 +62,27 @@ suspend fun CoroutineScope.runBrareTra(
     // Assigns a new list with this batch first instead of mutating the current one.
     controller.icons.value = listOf(runningAnimation) + controller.icons.value
 
-    val startOffset = packToLong(convertPointToView(view, lastTouchDownScreenPoint))
+    val startOffset = view.convertPointToView(lastTouchDownScreenPoint).let { Offset(it.x, it.y) }
 
     // The counter icon offset, shifted by the screen-minus-window location of the view before
     // conversion.
     val iconPosition = PointF(counterViewData.iconOffset.x, counterViewData.iconOffset.y)
-    val screenLocation = view.getScreenLocation()
+    val screenLocation = getScreenLocation(view)
     val viewAbsoluteLocation = view.getAbsoluteLocationInWindow()
     val iconLocationAbsolute = screenLocation - viewAbsoluteLocation
     val totalOffset = iconPosition + iconLocationAbsolute.toPointF()
-    val endOffset = packToLong(convertPointFromView(view, totalOffset))
+    val endOffset = view.convertPointFromView(totalOffset).let { Offset(it.x, it.y) }
 
     // Launched as a child, so this function returns without waiting for the icons.
     launch {
         animationDatas.mapIndexed { index, oneIconRunningAnimationData ->
             launch {
-                controller.startCoroutine(
+                IconAnimationCoroutine(
+                    controller,
                     oneIconRunningAnimationData,
                     startOffset,
                     endOffset
-                )
+                ).animate(this)
                 // Each icon that lands adds its own chunk, so the counter climbs step by step.
                 counterViewData.secondaryIndex =
                     ((counterViewData.secondaryIndex) + counts[index]).coerceIn(

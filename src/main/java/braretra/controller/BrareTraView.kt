@@ -2,9 +2,7 @@ package braretra.controller
 
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.scale
@@ -16,12 +14,12 @@ class BrareTraView(val counterViewData: CounterViewData) {
     /**
      * Backed by Compose state, so assigning a new list recomposes Content.
      */
-    var icons: List<RunningAnimationData> by mutableStateOf(emptyList())
+    val icons = mutableStateOf<List<RunningAnimationData>>(emptyList())
 
     @Composable
     fun Content() {
         // Draws every running animation of every entry, one DrawIcon call each.
-        for (icon: OneIconRunningAnimationData in icons.asSequence()
+        for (icon: OneIconRunningAnimationData in icons.value.asSequence()
             .flatMap { it.runningAnimations }) {
             // Positions are truncated to whole pixels for IntOffset.
             val x = icon.xPosition.value.toInt()

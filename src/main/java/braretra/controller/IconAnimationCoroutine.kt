@@ -28,22 +28,21 @@ internal class IconAnimationCoroutine(
         val width = iconSize.width
         val height = iconSize.height
         // random direction of the start shift
-        val ranWidth = randomSign(Random) * width * 2.5f
+        val ranWidth = Random.randomSign() * width * 2.5f
         // Horizontal shift is 2.5 widths, e.g. width 40 gives 100, in the chosen direction.
-        val ranHeight = randomSign(Random) * height * 1f
+        val ranHeight = Random.randomSign() * height * 1f
         // All four run concurrently; awaitAll resumes when the slowest ends and throws if any
         // fails.
         listOf(
             scope.async {
-                animateScale(icon.scale, animationDuration)
+                icon.scale.animateScale(animationDuration)
             },
             scope.async {
-                animateRotate(icon.rotate, animationDuration)
+                icon.rotate.animateRotate(animationDuration)
             },
             scope.async {
                 // Only the start is shifted, so every icon ends exactly at endOffset.
-                animatePosition(
-                    icon.xPosition,
+                icon.xPosition.animatePosition(
                     startOffset.x + ranWidth,
                     endOffset.x,
                     animationDuration,
@@ -51,8 +50,7 @@ internal class IconAnimationCoroutine(
                 )
             },
             scope.async {
-                animatePosition(
-                    icon.yPosition,
+                icon.yPosition.animatePosition(
                     startOffset.y + ranHeight,
                     endOffset.y,
                     animationDuration,

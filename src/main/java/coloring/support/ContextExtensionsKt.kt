@@ -9,7 +9,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
 import androidx.browser.customtabs.CustomTabsIntent
-import coloring.browser.showNoBrowserDialog
+import app.browser.BrowserUtils
 
 /**
  * Unwraps nested ContextWrapper layers until one is an Activity; returns null once a context is
@@ -60,7 +60,7 @@ internal fun Context.openInCustomTab(urlString: String?) {
             startActivity(Intent(Intent.ACTION_VIEW, uri))
         } catch (e: ActivityNotFoundException) {
             // Reached only when no activity handles ACTION_VIEW for this URI.
-            showNoBrowserDialog(this)
+            BrowserUtils.showNoBrowserDialog(this)
         }
     }
 }

@@ -1,12 +1,12 @@
 package coloring.support
 
-import k4.u_2
+import androidx.lifecycle.MutableLiveData
 
 /**
- * Calls j only when d() is not equal to newValue by equals().
+ * Sets the value only when the current value is not equal to newValue by equals().
  */
-internal fun <T> u_2<T>.setIfChanged(newValue: T) {
-    if (d() != newValue) {
-        j(newValue)
+internal fun <T> MutableLiveData<T>.setIfChanged(newValue: T) {
+    if (value != newValue) {
+        value = newValue
     }
 }

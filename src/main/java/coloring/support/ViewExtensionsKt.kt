@@ -9,7 +9,7 @@ import android.graphics.Rect
 import android.os.Build
 import android.view.View
 import android.view.ViewGroup
-import coloring.math.roundDoubleToInt
+import kotlin.math.roundToInt
 
 /**
  * Multiplies scaleX and scaleY of this view and every View ancestor, stopping at the first parent
@@ -61,10 +61,10 @@ fun captureBitmap(maxSize: Int, bounds: Rect, view: View): Bitmap? {
         // 500x1000.
         val (outWidth, outHeight) = when {
             rect.width() > maxSize -> {
-                maxSize to (maxSize / aspectRatio).roundDoubleToInt()
+                maxSize to (maxSize / aspectRatio).roundToInt()
             }
             rect.height() > maxSize -> {
-                (aspectRatio * maxSize).roundDoubleToInt() to maxSize
+                (aspectRatio * maxSize).roundToInt() to maxSize
             }
             else -> rect.width() to rect.height()
         }
@@ -94,4 +94,13 @@ fun captureBitmap(maxSize: Int, bounds: Rect, view: View): Bitmap? {
     } else {
         null
     }
+}
+
+/**
+ * The view's top left corner in its window.
+ */
+fun View.getAbsoluteLocationInWindow(): Point {
+    val location = IntArray(2)
+    getLocationInWindow(location)
+    return Point(location[0], location[1])
 }

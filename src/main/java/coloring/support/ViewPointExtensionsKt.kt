@@ -3,7 +3,7 @@ package coloring.support
 import android.graphics.PointF
 import android.view.View
 import coloring.geometry.PointConverter
-import coloring.packing.packFloats
+import androidx.compose.ui.util.packFloats
 
 /**
  * Offsets the window-space point by the view's screen location minus its window location, which is

@@ -7,6 +7,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import units.textSize
 import ui.theme.AppTheme
 import app.util.NumberFormatter
@@ -39,14 +42,14 @@ object ToolIconView {
                 }
             }
             val gradient = AppTheme.LocalAppColors.current.gradient
-            val colors = listOf(h1.g0_2.a_2.a(gradient.firstColorState))
+            val colors = listOf(Brush.horizontalGradient(gradient.colors))
             val fontSize = textSize(16)
             app.layout.InlineText(
                 text = primaryIndexString,
                 brushes = colors,
-                textAlign = o2.g_2(5),
+                textAlign = TextAlign.Start,
                 fontSize = fontSize,
-                fontWeight = i2.z_2.j,
+                fontWeight = FontWeight.Bold,
                 maxLines = 1
             )
         }

@@ -11,26 +11,26 @@ object ToolPanels {
     @Composable
     fun ToolPanelFirst(modifier: Modifier = Modifier) {
         // The constant 12345 passed to valueOrElse would render as "12K". The count shown comes
-        // from getSecondaryIndex(), not the observed value directly.
-        val counterPair = rememberCounterViewData(valueOrElse(12345, block = { ApiStore.getApi(ItemCounters::class).brushes.observe() }), ToolIconLambdas.iconLambdaFirst)
+        // from secondaryIndex, not the observed value directly.
+        val counterPair = rememberCounterViewData(valueOrElse(12345, elseBlock = { ApiStore.getApi(ItemCounters::class).brushes.count }), ToolIconLambdas.iconLambdaFirst)
         // The icon slot goes through TrackBounds with the padded Modifier. The icon lambda itself
         // went to rememberCounterViewData.
-        ToolIconView.drawToolIcon(counterPair.getSecondaryIndex(), {
+        ToolIconView.drawToolIcon(counterPair.secondaryIndex, {
                 counterPair.TrackBounds(it)
         }, modifier)
     }
 
     @Composable
     fun ToolPanelSecond(modifier: Modifier = Modifier) {
-        val counterPair = rememberCounterViewData(valueOrElse(12345, block = { ApiStore.getApi(ItemCounters::class).fills.observe() }), ToolIconLambdas.iconLambdaSecond)
-        ToolIconView.drawToolIcon(counterPair.getSecondaryIndex(), { counterPair.TrackBounds(it) }, modifier)
+        val counterPair = rememberCounterViewData(valueOrElse(12345, elseBlock = { ApiStore.getApi(ItemCounters::class).fills.count }), ToolIconLambdas.iconLambdaSecond)
+        ToolIconView.drawToolIcon(counterPair.secondaryIndex, { counterPair.TrackBounds(it) }, modifier)
     }
 
     @Composable
     fun ToolPanelThird(modifier: Modifier = Modifier) {
         // The constant 1345345 would render as "1M".
-        val counterPair = rememberCounterViewData(valueOrElse(1345345, block = { ApiStore.getApi(ItemCounters::class).lamps.observe() }), ToolIconLambdas.iconLambdaThird)
-        ToolIconView.drawToolIcon(counterPair.getSecondaryIndex(), {
+        val counterPair = rememberCounterViewData(valueOrElse(1345345, elseBlock = { ApiStore.getApi(ItemCounters::class).lamps.count }), ToolIconLambdas.iconLambdaThird)
+        ToolIconView.drawToolIcon(counterPair.secondaryIndex, {
             counterPair.TrackBounds(it)
         }, modifier)
     }

@@ -11,23 +11,24 @@ import androidx.compose.ui.platform.LocalView
 
 import braretra.controller.BrareTraView
 
-import app.counters.FlyingItem
-import app.counters.FlyingItemsRegistry
+import app.counters.CounterViewData
+import app.counters.registry
+import braretra.controller.runBrareTra
 
 import kotlinx.coroutines.launch
 
 @Composable
 fun FlyingItemsAnimation() {
     val coroutineScope = rememberCoroutineScope()
-    val items = FlyingItemsRegistry.items
-    items.forEach { flyingIcon: FlyingItem ->
-        val brareTraView = remember(flyingIcon, init = { BrareTraView(flyingIcon) })
+    val items = registry.counterViews
+    items.forEach { flyingIcon: CounterViewData ->
+        val brareTraView = remember(flyingIcon) { BrareTraView(flyingIcon) }
         val view = LocalView.current
         // Restarts when primaryIndex changes. Because the animation runs in the composition scope,
         // cancelling the effect does not stop it.
         LaunchedEffect(flyingIcon.primaryIndex, block = {
             coroutineScope.launch {
-                brareTraView.runAnimation(view)
+                runBrareTra(view, brareTraView)
             }
         })
         // Each item gets its own full-size layer, stacked in list order.

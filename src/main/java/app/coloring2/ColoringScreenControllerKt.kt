@@ -28,7 +28,7 @@ import app.coloring3.RunCompletedAnimationCoroutine
 import app.bratazo.LauncherDataHolder
 import app.errors.ErrorDialogController
 import app.mapping.ConfigMapper
-import app.nointernet.showNoInternet
+import app.illustration.showNoInternet
 import com.template.coloringbynumbers.MainActivity
 import com.template.coreutils.utils.compose.LifecycleEventEffect
 import com.template.coreutils.utils.compose.ProvideLifecycleOwner

@@ -3,7 +3,7 @@ package app.illustration
 /**
  * Default handler: ignores tab taps, one shared instance for every caller.
  */
-object DefaultOnTabSelected: ((index: Int) -> Unit) {
+object DefaultOnTabSelected: (Int) -> Unit {
     override fun invoke(index: Int) {
     }
 }

@@ -6,12 +6,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import com.coloring.by.number.genshin.R
-import f0.x0_2
-import gradient.Gradients
-import h1.g0_2
-import h1.m0_2
-import o0.e2_2
-import o0.r1_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import ui.theme.AppTheme
 
 /** Progress indicator on the theme gradient; with [showIcon] the no-internet icon is drawn as well. */
@@ -19,36 +21,33 @@ import ui.theme.AppTheme
 fun showNoInternet(modifier: Modifier = Modifier, showIcon: Boolean = false) {
     // The gradient is read from the current theme, so the backdrop follows theme changes.
     Box(
-        modifier = Gradients.background(
-            modifier,
-            g0_2.a_2.a(
-                AppTheme.colors.current.gradient.colors
+        modifier = modifier.background(
+            Brush.horizontalGradient(
+                AppTheme.LocalAppColors.current.gradient.colors
             )
         ),
         Alignment.TopStart
     ) {
         Box(
-            x0_2.m(Modifier, null, 3).align(Alignment.Center)) {
+            Modifier.wrapContentSize().align(Alignment.Center)) {
 
             Box(
-                x0_2.m(Modifier, null, 3)) {
+                Modifier.wrapContentSize()) {
 
-                e2_2
-                    .b(3, 432, 0, m0_2.e,
-                        x0_2.j(Modifier, 60).align(Alignment.Center))
+                CircularProgressIndicator(
+                    Modifier.size(60.dp).align(Alignment.Center), Color.White, 3.dp)
 
                 // The icon is composed after the indicator in the same box, so it draws on top,
                 // centered over it. It gets the same theme gradient behind it to match the
                 // backdrop.
                 if (showIcon) {
-                    r1_2.a(
+                    Icon(
                         painter =
                         painterResource(R.drawable.ic_no_internet),
                         contentDescription = null,
-                        modifier = Gradients.background(
-                            x0_2.j(Modifier, 20).align(Alignment.Center),
-                            g0_2.a_2.a(
-                                AppTheme.colors.current.gradient.colors
+                        modifier = Modifier.size(20.dp).align(Alignment.Center).background(
+                            Brush.horizontalGradient(
+                                AppTheme.LocalAppColors.current.gradient.colors
                             )
                         )
                     )

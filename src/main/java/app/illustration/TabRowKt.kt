@@ -39,7 +39,7 @@ fun TabRow(
                 color = activeTabColor,
             )
         },
-        divider = SelectorContent,
+        divider = selectorContent,
         tabs = {
             tabData.forEachIndexed { index, title ->
                 val isSelected = selectedIndex == index

@@ -25,9 +25,9 @@ import com.coloring.by.number.genshin.R
 import coloring.support.findActivity
 import units.textSize
 import ui.theme.ColorTheme
-import ui.toolicon.ToolPanelFirst
-import ui.toolicon.ToolPanelSecond
-import ui.toolicon.ToolPanelThird
+import ui.toolicon.ToolPanels.ToolPanelFirst
+import ui.toolicon.ToolPanels.ToolPanelSecond
+import ui.toolicon.ToolPanels.ToolPanelThird
 import palette.PaletteScreen
 
 @Composable
@@ -91,7 +91,7 @@ fun TopBar(
             ToolPanelThird(modifier = Modifier.padding(end = 8.dp))
         }
         // Shown whether or not the tool panels are.
-        PaletteScreen(onAction = CoinsCardClick)
+        PaletteScreen(action = CoinsCardClick)
     }
 }
 

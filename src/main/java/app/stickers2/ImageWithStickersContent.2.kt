@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.Lifecycle
 import app.coloring.ColoringImagesApi
-import app.common.showNoInternet
+import app.illustration.showNoInternet
 import app.stickers.StickersStateHolder
 import com.template.coreutils.utils.compose.LifecycleEventEffect
 

@@ -26,9 +26,8 @@ import app.counters.rememberCounterViewData
 import app.inventory.ItemCounters
 import app.layout.valueOrElse
 import app.util.NumberFormatter
-import f0.e1_2
-import ui.text.responsiveSp
-import ui.theme.LocalAppColors
+import units.textSize
+import ui.theme.AppTheme.LocalAppColors
 
 @Composable
 fun PaletteScreen(
@@ -36,8 +35,8 @@ fun PaletteScreen(
     action: () -> Unit = {}
 ) {
     val counters = rememberCounterViewData(
-        coins = valueOrElse(1_234) { ApiStore.getApi(ItemCounters::class).coins.get() },
-        icons = toolbarIcons
+        valueOrElse(1_234) { ApiStore.getApi(ItemCounters::class).coins.count },
+        toolbarIcons
     )
     val backgroundColor = Color.Black
 
@@ -50,7 +49,7 @@ fun PaletteScreen(
         elevation = 2.dp
     ) {
         // An infinite end x stretches the gradient across the row's full width: white at the left
-        // edge, firstColor at the middle and state.value at the right edge.
+        // edge, firstColor at the middle and secondColor at the right edge.
         Row(
             modifier = Modifier
                 .clickable { action() }
@@ -58,7 +57,7 @@ fun PaletteScreen(
                     brush = Brush.linearGradient(
                         0f to Color.White,
                         0.5f to LocalAppColors.current.firstColor,
-                        1f to LocalAppColors.current.state.value,
+                        1f to LocalAppColors.current.secondColorState.value,
                         start = Offset(0f, 0f),
                         end = Offset(Float.POSITIVE_INFINITY, 0f)
                     )
@@ -72,7 +71,7 @@ fun PaletteScreen(
             // Start padding is zero because the counters' 8dp end padding already separates the
             // number from them. That leaves 8dp on each side of it.
             Box(
-                modifier = e1_2()
+                modifier = Modifier
                     .padding(start = 0.dp, top = 4.dp, end = 8.dp, bottom = 4.dp),
                 contentAlignment = Alignment.TopStart,
                 propagateMinConstraints = false
@@ -81,15 +80,15 @@ fun PaletteScreen(
                 // formatted count gets.
                 Text(
                     text = NumberFormatter.formatCount(counters.secondaryIndex),
-                    fontSize = responsiveSp(18),
-                    fontWeight = FontWeight.j,
-                    color = Color.e,
+                    fontSize = textSize(18),
+                    fontWeight = FontWeight.Bold,
+                    color = Color.White,
                     textAlign = TextAlign.Center,
                     softWrap = false,
                     maxLines = 1,
                     style = LocalTextStyle.current.copy(
                         shadow = Shadow(
-                            color = Color.b,
+                            color = Color.Black,
                             blurRadius = 2f
                         )
                     )

@@ -14,12 +14,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.illustration.DialogIllustration
+import app.illustration.showNotEnoughIllustration
 import app.layout.InlineText
 import app.ui.button.ButtonBackground
 import app.ui.button.TextButton
 import app.ui.common.CloseButton
-import app.ui.unit.scaledSp
+import units.textSize
 import com.coloring.by.number.genshin.R
 
 /**
@@ -47,7 +47,7 @@ fun ShopDialogContent(
                     .size(40.dp),
                 onClick = onDismiss,
             )
-            DialogIllustration(
+            showNotEnoughIllustration(
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.Center)
@@ -58,32 +58,32 @@ fun ShopDialogContent(
         // Each of the 0.9 widths takes 90% of the column's width, e.g. 270dp of 300dp.
         InlineText(
             text = stringResource(data.title),
-            textClasses = data.titleClasses.toIntArray(),
+            drawableIds = data.titleClasses.toIntArray(),
             modifier = Modifier
                 .fillMaxWidth(0.9f)
                 .padding(bottom = 8.dp),
-            align = TextAlign.Center,
-            fontSize = scaledSp(18),
+            textAlign = TextAlign.Center,
+            fontSize = textSize(18),
             fontWeight = FontWeight.Bold,
         )
 
         // 50% alpha black keeps the description visually below the title.
         InlineText(
             text = stringResource(data.description),
-            textClasses = data.descriptionClasses.toIntArray(),
+            drawableIds = data.descriptionClasses.toIntArray(),
             modifier = Modifier
                 .fillMaxWidth(0.9f)
                 .padding(bottom = 23.dp),
-            align = TextAlign.Center,
+            textAlign = TextAlign.Center,
             color = Color.Black.copy(alpha = 0.5f),
-            fontSize = scaledSp(13),
+            fontSize = textSize(13),
             fontWeight = FontWeight.Medium,
         )
 
         // The two paddings add up: 24dp on each side, then 5dp below.
         TextButton(
             text = stringResource(R.string.dialog_shop),
-            icons = intArrayOf(R.drawable.ic_buyic_shop),
+            drawableIds = intArrayOf(R.drawable.ic_buyic_shop),
             modifier = Modifier
                 .padding(horizontal = 24.dp)
                 .padding(bottom = 5.dp),

@@ -23,11 +23,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import com.coloring.by.number.genshin.R
 import coloring.support.findActivity
-import ui.text.scaledSp
+import units.textSize
 import ui.theme.ColorTheme
-import ui.toolicon.ToolPanelFirst
-import ui.toolicon.ToolPanelSecond
-import ui.toolicon.ToolPanelThird
+import ui.toolicon.ToolPanels.ToolPanelFirst
+import ui.toolicon.ToolPanels.ToolPanelSecond
+import ui.toolicon.ToolPanels.ToolPanelThird
 import palette.PaletteScreen
 
 @Composable
@@ -83,7 +83,7 @@ fun TopBar(
             text = title,
             modifier = Modifier.weight(weight = 1f),
             color = ColorTheme.textColor,
-            fontSize = 16.scaledSp,
+            fontSize = textSize(16),
         )
         if (showToolPanels) {
             ToolPanelFirst(modifier = Modifier.padding(end = 4.dp))
@@ -91,7 +91,7 @@ fun TopBar(
             ToolPanelThird(modifier = Modifier.padding(end = 8.dp))
         }
         // Shown whether or not the tool panels are.
-        PaletteScreen(onAction = CoinsCardClick)
+        PaletteScreen(action = CoinsCardClick)
     }
 }
 

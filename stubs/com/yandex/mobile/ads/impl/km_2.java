@@ -21,7 +21,7 @@ public class km_2 {
     public static void t(com.yandex.mobile.ads.impl.i8_2.a_2 p0, com.yandex.mobile.ads.impl.yl_2 p1, com.yandex.mobile.ads.impl.i8_2 p2) { }
     public static void g0(com.yandex.mobile.ads.impl.i8_2.a_2 p0, com.yandex.mobile.ads.impl.cl_2 p1, com.yandex.mobile.ads.impl.i8_2 p2) { }
     public static void A(com.yandex.mobile.ads.impl.i8_2.a_2 p0, java.lang.String p1, com.yandex.mobile.ads.impl.i8_2 p2) { }
-    public static Object G(com.yandex.mobile.ads.impl.i8_2.a_2 p0, boolean p1, com.yandex.mobile.ads.impl.i8_2 p2) { return null; }
+    public static void G(com.yandex.mobile.ads.impl.i8_2.a_2 p0, boolean p1, com.yandex.mobile.ads.impl.i8_2 p2) { }
     public static void g(com.yandex.mobile.ads.impl.i8_2.a_2 p0, boolean p1, com.yandex.mobile.ads.impl.i8_2 p2) { }
     public static void M(com.yandex.mobile.ads.impl.i8_2.a_2 p0, com.yandex.mobile.ads.impl.po0 p1, com.yandex.mobile.ads.impl.i8_2 p2) { }
     public static void X(com.yandex.mobile.ads.impl.km_2 p0, com.yandex.mobile.ads.impl.wo0 p1, com.yandex.mobile.ads.impl.i8_2 p2, com.yandex.mobile.ads.impl.bu_2 p3) { }
@@ -29,6 +29,6 @@ public class km_2 {
     public static void m(com.yandex.mobile.ads.impl.i8_2.a_2 p0, com.yandex.mobile.ads.impl.yl_2 p1, com.yandex.mobile.ads.impl.i8_2 p2) { }
     public static void s(com.yandex.mobile.ads.impl.i8_2.a_2 p0, com.yandex.mobile.ads.exo.metadata.Metadata p1, com.yandex.mobile.ads.impl.i8_2 p2) { }
     public static void o(com.yandex.mobile.ads.impl.i8_2.a_2 p0, com.yandex.mobile.ads.impl.yl_2 p1, com.yandex.mobile.ads.impl.i8_2 p2) { }
-    public static Object L(com.yandex.mobile.ads.impl.i8_2.a_2 p0, com.yandex.mobile.ads.impl.hu_2 p1, com.yandex.mobile.ads.impl.cm_2 p2, com.yandex.mobile.ads.impl.i8_2 p3) { return null; }
+    public static void L(com.yandex.mobile.ads.impl.i8_2.a_2 p0, com.yandex.mobile.ads.impl.hu_2 p1, com.yandex.mobile.ads.impl.cm_2 p2, com.yandex.mobile.ads.impl.i8_2 p3) { }
     public static void x(com.yandex.mobile.ads.impl.i8_2.a_2 p0, java.lang.Exception p1, com.yandex.mobile.ads.impl.i8_2 p2) { }
 }

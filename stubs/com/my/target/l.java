@@ -1,0 +1,8 @@
+// Stand-in for myTarget SDK (com.my.target:mytarget-sdk), obfuscated names as the decompiler named them: only the members that app/dispatch* use.
+package com.my.target;
+
+public class l {
+    public static interface b_2 {
+        void a(com.my.target.o_2 p0, String p1);
+    }
+}

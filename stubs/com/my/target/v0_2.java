@@ -1,0 +1,8 @@
+// Stand-in for myTarget SDK (com.my.target:mytarget-sdk), obfuscated names as the decompiler named them: only the members that app/dispatch* use.
+package com.my.target;
+
+public class v0_2 {
+    public static interface a_2 {
+        void d();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for myTarget SDK (com.my.target:mytarget-sdk), obfuscated names as the decompiler named them: only the members that app/dispatch* use.
+package com.my.target;
+
+public class y4_2 {
+    public static class a_2 {
+    }
+}

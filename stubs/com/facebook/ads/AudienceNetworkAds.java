@@ -6,7 +6,7 @@ public class AudienceNetworkAds {
         void onInitialized(com.facebook.ads.AudienceNetworkAds.InitResult p0);
     }
     public static class InitResult {
-        public Object getMessage() { return null; }
+        public String getMessage() { return null; }
         public boolean isSuccess() { return false; }
     }
 }

@@ -48,7 +48,7 @@ import qn.gradientBackground
 import units.scaledDp
 import units.textSize
 import app.layout.InlineText
-import ui.loader.ColoredShape
+import ui.loader.OrbitIndicator
 
 @Composable
 fun LoadingScreen(
@@ -64,7 +64,7 @@ fun LoadingScreen(
     ) {
         val (logo, title, subtitle, spinnerRef, rightShape, middleShape, leftShape, noInternet) = createRefs()
 
-        ColoredShape(
+        OrbitIndicator(
             color = LocalAppColors.current.rightShapeColor,
             modifier = Modifier
                 .padding(end = 24.dp)
@@ -78,7 +78,7 @@ fun LoadingScreen(
                 }
         )
 
-        ColoredShape(
+        OrbitIndicator(
             color = LocalAppColors.current.middleShapeColor,
             modifier = Modifier
                 .padding(end = 4.dp)
@@ -92,7 +92,7 @@ fun LoadingScreen(
                 }
         )
 
-        ColoredShape(
+        OrbitIndicator(
             color = LocalAppColors.current.leftShapeColor,
             modifier = Modifier
                 .padding(start = 4.dp)

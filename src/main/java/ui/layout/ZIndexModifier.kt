@@ -1,27 +1,26 @@
 package ui.layout
 
-import v1.b0_2
-import v1.d0_2
-import v1.n0_2
-import v1.r_2
-import v1.z_2
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.platform.InspectorValueInfo
+import androidx.compose.ui.platform.NoInspectorInfo
+import androidx.compose.ui.unit.Constraints
 
-import y1.i1_2
-import y1.l1_2
-
-class ZIndexModifier : r_2, l1_2(i1_2.a_5) {
+class ZIndexModifier : LayoutModifier, InspectorValueInfo(NoInspectorInfo) {
     @JvmField
     val zIndex: Float = 1.0f
 
-    override fun d0_2.q(
-        measurable: z_2,
-        constraints: Long
-    ): b0_2 {
+    override fun MeasureScope.measure(
+        measurable: Measurable,
+        constraints: Constraints
+    ): MeasureResult {
         // The child is measured with the incoming constraints unchanged and placed at the origin;
         // only the z-index is added.
-        val placeable = measurable.L(constraints)
-        return Y(placeable.c_5, placeable.d_4, emptyMap()) {
-            n0_2.a_2.c(placeable, 0, 0, zIndex)
+        val placeable = measurable.measure(constraints)
+        return layout(placeable.width, placeable.height, emptyMap()) {
+            placeable.place(0, 0, zIndex)
         }
     }
 

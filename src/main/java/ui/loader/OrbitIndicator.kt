@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.graphicsLayer
-import loading.items.animation.FloatingOvalState
-import loading.items.animation.RememberFloatingOvalSuspend
+import loading.items.animation.FloatingOvalAnimation
+import loading.items.animation.animate
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.min
@@ -27,12 +27,12 @@ fun OrbitIndicator(
     // The constant key means only a color change rebuilds the state, so a new amplitude alone is
     // not picked up.
     val state = remember(key1 = 5, key2 = color) {
-        FloatingOvalState(color, amplitude)
+        FloatingOvalAnimation(color, amplitude)
     }
     // Keyed on a constant, this starts once for the composition and keeps driving the state it
     // captured first.
     LaunchedEffect(key1 = 5) {
-        RememberFloatingOvalSuspend(state)
+        state.animate()
     }
     // Alpha below 1 makes the layer composite offscreen.
     Canvas(modifier.graphicsLayer(alpha = 0.99f)) {
@@ -76,7 +76,7 @@ fun OrbitIndicator(
         }
         path.close()
         drawPath(
-            path, color = state.duration, alpha = 1f, style = Fill
+            path, color = state.color, alpha = 1f, style = Fill
         )
     }
 }

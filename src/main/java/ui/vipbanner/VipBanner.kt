@@ -29,11 +29,11 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstrainScope
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.coloring.by.number.genshin.R
-import illustration.VipIllustration
+import app.illustration.showVipIllustration
 import app.layout.InlineText
 import app.layout.SurfaceOneStyle
-import modifiers.offset
-import theme.AppColors
+import androidx.compose.foundation.layout.offset
+import ui.theme.AppTheme
 import units.dpToPx
 import units.textSize
 import vip2.VipBannerStyle
@@ -58,7 +58,7 @@ fun showVipBanner(
                     .wrapContentHeight()
                     .shadow(4.dp, bannerShape)
                     .background(
-                        brush = Brush.linearGradient(AppColors.current.gradient.action),
+                        brush = Brush.linearGradient(AppTheme.LocalAppColors.current.gradient.colors),
                         shape = bannerShape,
                     ).padding(20.dp)
                     .constrainAs(banner, ItemConstraints),
@@ -78,7 +78,7 @@ fun showVipBanner(
             )
             // With weights 4 and 3, the perk list takes 4/7 of the width left after the 20dp
             // spacing, and the illustration takes 3/7.
-            VipIllustration(Modifier.fillMaxWidth().weight(3f))
+            showVipIllustration(Modifier.fillMaxWidth().weight(3f))
         }
         val buttonShape = RoundedCornerShape(16.dp)
         // This height also sets the gradient span and the overlap margin below, so changing it

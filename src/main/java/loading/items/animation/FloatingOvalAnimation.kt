@@ -2,9 +2,10 @@ package loading.items.animation
 
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.graphics.Color
 import kotlin.random.Random
 
-class FloatingOvalAnimation(val duration: Long, val amplitude: Float) {
+class FloatingOvalAnimation(val color: Color, val amplitude: Float) {
     val ovalCount = 5
 
     val ovals = ArrayList<Animatable<Float, AnimationVector1D>>(ovalCount)

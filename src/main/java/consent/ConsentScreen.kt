@@ -1,6 +1,6 @@
 package consent
 
-import analytics.ErrorReporterHolder
+import app.errors.ErrorReporterHolder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.platform.LocalContext

@@ -1,25 +1,14 @@
 package cz
 
-import app.data.CoinsOfferData
-import app.data.CoinsOfferPromotionType
-import app.data.CoinsOfferType
-import app.data.ShopScreenSettingsData
-import app.data.VipBannerData
-import app.model.ShopScreenSettingsResponse
-import app.prefs.KeyValueStore
 import hw.a1_2
-import network.repository.Converter
 import uw.y_2
 import xx.i0_2
 import xx.j1_2
 import xx.r0_2
 
-class u_2 : v_2, iu.x, Converter<ShopScreenSettingsResponse, ShopScreenSettingsData>, hy.b_2.c_2<hw.e_2> {
+class u_2 : v_2, iu.x, hy.b_2.c_2<hw.e_2> {
 
     companion object {
-        @JvmField
-        var d: KeyValueStore? = null
-
         @JvmField
         val c = u_2()
 
@@ -87,82 +76,5 @@ class u_2 : v_2, iu.x, Converter<ShopScreenSettingsResponse, ShopScreenSettingsD
         val collection: Collection<i0_2> = current.j().a()
         val mapped = iy.r_2.X(fv.v_2.w(collection), uw.w_2.e)
         return iy.q_2(mapped)
-    }
-
-    override fun convert(configResponse: ShopScreenSettingsResponse): ShopScreenSettingsData {
-        // Missing prices fall back to 150, 100 and 10.
-        val brushPrice = configResponse.brushPrice ?: 150
-        val fillPrice = configResponse.fillPrice ?: 100
-        val lampPrice = configResponse.lampPrice ?: 10
-        // A banner without productId is dropped entirely; missing daily counts default to 200, 5,
-        // 10 and 20.
-        val vipBannerData = configResponse.vipBannerInfo?.let { vipBanner ->
-            val productId = vipBanner.productId ?: return@let null
-            VipBannerData(
-                productId = productId,
-                coinsDailyCount = vipBanner.coinsDailyCount ?: 200,
-                brushDailyCount = vipBanner.brushDailyCount ?: 5,
-                fillDailyCount = vipBanner.fillDailyCount ?: 10,
-                lampDailyCount = vipBanner.lampDailyCount ?: 20
-            )
-        }
-        // index counts every entry, skipped ones included, so a REWARD at position 2 with no
-        // productId gets "REWARD_2". Offers without coinsCount or with an unknown offerType are
-        // dropped. MONEY offers also need a real productId. Missing intervalHours becomes 1, and
-        // unknown labelType becomes NONE.
-        val coinsOffersData = configResponse.coinsOffers.withIndex().mapNotNull { (index, offer) ->
-            when (offer.offerType) {
-                "REWARD" ->
-                    CoinsOfferData(
-                        productId = offer.productId ?: "REWARD_${index}",
-                        coinsCount = offer.coinsCount ?: return@mapNotNull null,
-                        type = CoinsOfferType.REWARD,
-                        intervalInHours = offer.intervalHours ?: 1f,
-                        imageUrl = offer.imageUrl,
-                        promotionType = when (offer.labelType) {
-                            "POPULAR" -> CoinsOfferPromotionType.POPULAR
-                            "BENEFICIAL" -> CoinsOfferPromotionType.BENEFICIAL
-                            else -> CoinsOfferPromotionType.NONE
-                        }
-                    )
-
-                "TIMER" ->
-                    CoinsOfferData(
-                        productId = offer.productId ?: "TIMER_${index}",
-                        coinsCount = offer.coinsCount ?: return@mapNotNull null,
-                        type = CoinsOfferType.TIMER,
-                        intervalInHours = offer.intervalHours ?: 1f,
-                        imageUrl = offer.imageUrl,
-                        promotionType = when (offer.labelType) {
-                            "POPULAR" -> CoinsOfferPromotionType.POPULAR
-                            "BENEFICIAL" -> CoinsOfferPromotionType.BENEFICIAL
-                            else -> CoinsOfferPromotionType.NONE
-                        }
-                    )
-
-                "MONEY" ->
-                    CoinsOfferData(
-                        productId = offer.productId ?: return@mapNotNull null,
-                        coinsCount = offer.coinsCount ?: return@mapNotNull null,
-                        type = CoinsOfferType.MONEY,
-                        intervalInHours = offer.intervalHours ?: 1f,
-                        imageUrl = offer.imageUrl,
-                        promotionType = when (offer.labelType) {
-                            "POPULAR" -> CoinsOfferPromotionType.POPULAR
-                            "BENEFICIAL" -> CoinsOfferPromotionType.BENEFICIAL
-                            else -> CoinsOfferPromotionType.NONE
-                        }
-                    )
-
-                else -> null
-            }
-        }
-        return ShopScreenSettingsData(
-            brushPrice = brushPrice,
-            fillPrice = fillPrice,
-            lampPrice = lampPrice,
-            vipBanner = vipBannerData,
-            coinsOffers = coinsOffersData
-        )
     }
 }

@@ -20,7 +20,7 @@ import sharing.ImageSharer
 import app.stickers2.StickerViewHolder
 import support.captureBitmap
 import support.setIfChanged
-import tracking.ErrorReporterHolder
+import app.errors.ErrorReporterHolder
 
 /**
  * Implements (ClickAction) -> Unit so an instance can be passed directly as a screen's onClick.

@@ -2,8 +2,8 @@ package app.api
 
 import app.coroutines.RetryLauncher
 import kotlinx.coroutines.coroutineScope
-import providers.AbstractProvider
-import providers.BillingProvider
+import app.providers.AbstractProvider
+import app.billing.BillingProvider
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import kotlin.concurrent.read
 import kotlin.concurrent.write
@@ -31,7 +31,7 @@ class ApiContainer(val creators: Set<AbstractProvider<*>>) {
             // One launcher bound to this scope is shared by every provider.
             val launcher = RetryLauncher(this, onError)
             creators.forEach {
-                it.launcher = launcher
+                it.dispatchers = launcher
             }
             val graph = ApiGraph(creators)
 

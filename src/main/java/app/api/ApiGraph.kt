@@ -1,7 +1,7 @@
 package app.api
 
-import providers.AbstractProvider
-import providers.BillingProvider
+import app.providers.AbstractProvider
+import app.billing.BillingProvider
 import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
 

@@ -3,7 +3,7 @@ package app.api
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
-import providers.BillingProvider
+import app.billing.BillingProvider
 
 suspend fun ApiInitializeSuspend(
     graph: ApiGraph,
@@ -20,7 +20,7 @@ suspend fun ApiInitializeSuspend(
         val readyApis: List<BillingProvider> = run {
             val nodeByKey = initNodes.associateBy { it.creator }
             initNodes.forEach { node ->
-                node.requiredDependencies = node.creator.dependencies().map {
+                node.requiredDependencies = node.creator.getDependencies().map {
                     graph.creatorsByKey[it]
                 }.requireNoNulls().map {
                     nodeByKey[it]
@@ -29,7 +29,7 @@ suspend fun ApiInitializeSuspend(
                 // Children are the creators that list this node's API key among their
                 // dependencies.
                 val dependencies = graph.creators.filter { creator ->
-                    creator.dependencies().contains(resolveApiKey)
+                    creator.getDependencies().contains(resolveApiKey)
                 }
                 node.children = dependencies.map {
                     nodeByKey[it]
@@ -43,10 +43,10 @@ suspend fun ApiInitializeSuspend(
             // Roots start concurrently and all are joined before results are collected.
             roots.map { root ->
                 launch {
-                    InitNodeCreator(
-                        parentDependency = null,
-                        initNode = root,
-                    )
+                    with(InitNodeCreator(
+                        dependency = null,
+                        node = root,
+                    )) { createNode() }
                 }
             }.joinAll()
 

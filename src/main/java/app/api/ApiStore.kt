@@ -1,48 +1,47 @@
 package app.api
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.reflect.KClass
-import app.provider.AbstractProvider
-import app.provider.BillingProvider
+import app.providers.AbstractProvider
+import app.billing.BillingProvider
 
 object ApiStore {
 
   private val mutex: Mutex = Mutex()
 
-  private var creators: Set<AbstractProvider<*>> = emptySet()
+  var creators: Set<AbstractProvider<*>> = emptySet()
   private var registry: ApiContainer = ApiContainer(creators)
 
-  // Wakes up awaitApi callers so they look the api up again
-  internal val apiEvents = Channel<Unit>(Channel.RENDEZVOUS)
+  // Counts init steps; each change wakes up awaitApi callers so they look the api up again
+  internal val apiEvents = MutableStateFlow(0)
 
   /**
    * The message tells apart "container built but no such api" from "container still being built".
    */
-  internal fun getApi(apiClass: KClass<*>): BillingProvider = registry.getApi(apiClass) ?: throw IllegalArgumentException(when (registry.initialized) {
+  internal fun <T : BillingProvider> getApi(apiClass: KClass<T>): T = registry.getApi(apiClass) ?: throw IllegalArgumentException(when (registry.initialized) {
     true -> "${apiClass.simpleName} not found!"
     else -> "${apiClass.simpleName} not initialized yet!"
   })
+
+  internal inline fun <reified T : BillingProvider> getApi(): T = getApi(T::class)
 
   /**
    * Suspends until the current registry has the api, checking again after every init step.
    */
   internal suspend fun <T : BillingProvider> awaitApi(apiClass: KClass<T>): T {
-    while (true) {
-      val api = registry.getApi(apiClass)
-      if (api != null) {
-        @Suppress("UNCHECKED_CAST")
-        return api as T
-      }
-      // Rendezvous receive only completes when an ApiSignal sends while this caller is waiting.
-      apiEvents.receive()
-    }
+    // The flow hands its current value at once and every later one, so a step that lands
+    // between two checks still wakes this caller.
+    apiEvents.first { registry.getApi(apiClass) != null }
+    return registry.getApi(apiClass)!!
   }
 
-  internal suspend fun prepare(label: (Any?) -> Any?, callback: (applied: Int, total: Int) -> Unit) {
+  internal suspend fun prepare(label: (Throwable) -> Unit, callback: (applied: Int, total: Int) -> Unit) {
     // Serializes prepare calls so only one container is ever being built.
     mutex.withLock {
       val container = ApiContainer(creators)
@@ -52,7 +51,7 @@ object ApiStore {
       val signal = ApiSignal(callback)
 
       withContext(Dispatchers.Main) {
-        ApiContainerInit(container, label, signal)
+        container.ApiContainerInit(label, signal)
       }
     }
   }

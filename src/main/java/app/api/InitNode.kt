@@ -1,7 +1,7 @@
 package app.api
 
-import app.provider.AbstractProvider
-import app.provider.BillingProvider
+import app.providers.AbstractProvider
+import app.billing.BillingProvider
 
 internal class InitNode(
   val creator: AbstractProvider<*>,

@@ -2,7 +2,7 @@ package app.billing
 
 import android.app.Activity
 import app.billing2.isSuccess
-import app.billingcore.BillingProvider
+import app.billing.BillingProvider
 import app.storage.BillingStorage
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
@@ -56,7 +56,7 @@ class BillingApi(
      * A false result does not always mean a failed call. Pending and already-acknowledged
      * purchases also return false without any request being made.
      */
-    override suspend fun acknowledgePurchase(purchase: Purchase): Boolean {
+    suspend fun acknowledgePurchase(purchase: Purchase): Boolean {
         if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) return false
         if (purchase.isAcknowledged) return false
         val params = AcknowledgePurchaseParams.newBuilder()
@@ -75,7 +75,7 @@ class BillingApi(
     /**
      * Only PURCHASED items are consumed. Whether the purchase is acknowledged is not checked.
      */
-    override suspend fun consumePurchase(purchase: Purchase): Boolean {
+    suspend fun consumePurchase(purchase: Purchase): Boolean {
         if (purchase.purchaseState != Purchase.PurchaseState.PURCHASED) return false
         val params = ConsumeParams.newBuilder()
             .setPurchaseToken(purchase.purchaseToken)
@@ -93,7 +93,7 @@ class BillingApi(
      * Success only means the flow was launched. The BillingResult from launchBillingFlow is
      * ignored, and the purchase outcome arrives through the client listener.
      */
-    override suspend fun purchase(activity: Activity, id: String): Result<Unit> {
+    suspend fun purchase(activity: Activity, id: String): Result<Unit> {
         // An unknown product id returns a failure without opening the flow.
         val productDetails = productDetailsFetcher.fetch(id)
             ?: return Result.failure(IllegalStateException("product with id $id was not found"))

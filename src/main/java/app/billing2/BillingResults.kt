@@ -6,4 +6,4 @@ import com.android.billingclient.api.BillingResult
 /**
  * Only OK counts; every other response code is false.
  */
-fun BillingResult.isSuccess() = responseCode == BillingClient.BillingResponseCode.OK
+val BillingResult.isSuccess get() = responseCode == BillingClient.BillingResponseCode.OK

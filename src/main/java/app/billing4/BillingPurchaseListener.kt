@@ -6,10 +6,9 @@ import app.api.ApiStore
 import app.billing.BillingApi
 import app.bratazo.ShopSettingsHolder
 import app.bratazo.VipConsentStore
-import app.executor.TaskRunnable
 import app.inventory.ItemCounters
-import app.logging.ErrorEvent
-import app.reporting.ErrorReporterHolder
+import events.ErrorEvent
+import app.errors.ErrorReporterHolder
 import com.android.billingclient.api.Purchase
 import com.template.coloringbynumbers.App
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -26,7 +25,7 @@ class BillingPurchaseListener(val app: App) : (List<Purchase>) -> Unit {
     private val exceptionHandler = BillingExceptionHandler()
 
     override fun invoke(purchases: List<Purchase>) {
-        mainHandler.post(TaskRunnable(3, this, purchases))
+        mainHandler.post { process(purchases) }
     }
 
     // Waits for the required APIs, then runs every purchase through the processor.
@@ -53,7 +52,7 @@ class BillingPurchaseListener(val app: App) : (List<Purchase>) -> Unit {
     ), CoroutineExceptionHandler {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            ErrorReporterHolder.report(ErrorEvent("BillingPurchaseListener_Error", exception))
+            ErrorReporterHolder.reporter?.report(ErrorEvent("BillingPurchaseListener_Error", exception))
             // Created but never thrown.
             RuntimeException("debug exception")
         }

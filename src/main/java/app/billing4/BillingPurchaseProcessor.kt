@@ -4,6 +4,7 @@ import app.billing.BillingApi
 import app.bratazo.ShopSettingsHolder
 import app.bratazo.VipConsentStore
 import app.data.CoinsOfferData
+import app.data.CoinsOfferType
 import app.inventory.CounterPreference
 import app.inventory.ItemCounters
 import com.android.billingclient.api.Purchase
@@ -20,7 +21,7 @@ class BillingPurchaseProcessor(
     private val inventory: CounterPreference
 
     init {
-        val offers = shopScreenSettings.shopSettingsData.offers.filter { it.offerType == 3 }
+        val offers = shopScreenSettings.shopSettingsData.coinsOfferList.filter { it.offerType == CoinsOfferType.MONEY }
         val capacity = offers.size.coerceAtLeast(16)
         val map = LinkedHashMap<String, CoinsOfferData>(capacity)
         offers.forEach { map.put(it.productId, it) }
@@ -35,16 +36,16 @@ class BillingPurchaseProcessor(
         products.mapNotNull { productsById[it] }.let { shopItems ->
             if (shopItems.isNotEmpty()) {
                 for (item in shopItems) {
-                    inventory.setCount(inventory.loadValue() + item.coinsCount)
+                    inventory.count = inventory.loadValue() + item.coinsCount
                 }
                 billingApi.consumePurchase(purchase)
             }
         }
 
-        val vipBanner = shopScreenSettings.shopSettingsData.vipBanner
+        val vipBanner = shopScreenSettings.shopSettingsData.vipBannerData
         if (vipBanner?.productId == null || vipBanner.productId !in products)
             return
-        userDataApi.isVip = true
+        userDataApi.isVipStatus = true
         billingApi.acknowledgePurchase(purchase)
     }
 }

@@ -2,20 +2,21 @@ package app.bratazo
 
 import app.billing.BillingProvider
 import app.coroutines.LoggingExceptionHandler
-import app.coroutines.NoOpAction
-import app.coroutines.ThrowableIgnorer
+import app.coroutines.noOpAction
+import app.coroutines.throwableIgnorer
 import app.coroutines.repeatIfIOError
 import app.data.LanviTecData
 import app.data.LauncherData
+import app.model.LanviTecResponse
 import app.prefs.DataSource
 import com.template.coloringbynumbers.App
 import kotlinx.coroutines.launch
 import network.repository.ServerObjectRepository
 
-class LanviTecApi(
+class LanviTecLauncher(
     app: App,
     private val launcherData: LauncherData,
-    lanviTecRepository: ServerObjectRepository
+    lanviTecRepository: ServerObjectRepository<LanviTecResponse, LanviTecData>
 ) : BillingProvider {
 
     private val remoteSource: DataSource<LanviTecData> = lanviTecRepository
@@ -31,9 +32,9 @@ class LanviTecApi(
             app.scope.launch(LoggingExceptionHandler()) {
                 // promo stays null until this load returns, and stays null if it throws.
                 promo = repeatIfIOError(
-                    timeMillisToLast = 5000,
-                    isIgnoreable = ThrowableIgnorer,
-                    onSuccess = NoOpAction
+                    delayMillis = 5000,
+                    doOnRepeat = throwableIgnorer,
+                    doOnSuccess = noOpAction
                 ) {
                     remoteSource.load(
                         lanviTecUrl,

@@ -1,6 +1,6 @@
 package app.cache
 
-import pi.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The item is kept as its own JSON string, so this wrapper decodes without knowing the item's

@@ -4,7 +4,7 @@ import app.storage.objectFileFor
 import java.io.File
 import java.io.IOException
 import kotlin.reflect.KClass
-import oi.r_2
+import com.google.gson.JsonSyntaxException
 
 /**
  * Implementation of [CacheStore] using the file system.
@@ -27,15 +27,15 @@ class FileCache(val directory: File) : CacheStore {
         val timestamp = System.currentTimeMillis()
 
         // Encoding runs outside the try, so its failures propagate rather than returning false.
-        val json = GsonHolder.gson.j(
+        val json = GsonHolder.gson.toJson(
             DiscItemWrapper(
                 timestamp,
                 actualityToken,
-                GsonHolder.gson.j(item)
+                GsonHolder.gson.toJson(item)
             )
         )
         return try {
-            objectFileFor(directory, key, forWriting = true).writeText(json)
+            objectFileFor(directory, key, createDirs = true).writeText(json)
             true
         } catch (e: IOException) {
             e.printStackTrace()
@@ -45,7 +45,7 @@ class FileCache(val directory: File) : CacheStore {
 
     @Synchronized
     override fun <T : Any> read(key: String, kClass: KClass<T>): StoreItem<T>? {
-        val cacheFile = objectFileFor(directory, key, forWriting = false)
+        val cacheFile = objectFileFor(directory, key, createDirs = false)
         // A missing file, an IO error and unparsable content all return null.
         return if (!cacheFile.exists()) {
             null
@@ -53,7 +53,7 @@ class FileCache(val directory: File) : CacheStore {
             val item = cacheFile
                 .reader(Charsets.UTF_8)
                 .use { reader ->
-                    GsonHolder.gson.c(
+                    GsonHolder.gson.fromJson(
                         reader,
                         DiscItemWrapper::class.java
                     )
@@ -62,13 +62,13 @@ class FileCache(val directory: File) : CacheStore {
                 StoreItem(
                     item.timestamp,
                     item.actualityToken,
-                    GsonHolder.gson.d(kClass.java, item.jsonString)
+                    GsonHolder.gson.fromJson(item.jsonString, kClass.java)
                 )
             }
         } catch (e: IOException) {
             e.printStackTrace()
             null
-        } catch (e: r_2) {
+        } catch (e: JsonSyntaxException) {
             // Content that cannot be parsed is treated as a cache miss.
             null
         }

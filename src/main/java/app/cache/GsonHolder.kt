@@ -1,6 +1,6 @@
 package app.cache
 
-import oi.i_2
+import com.google.gson.Gson
 
 /**
  * Shared serializer instance used by [FileCache].
@@ -10,5 +10,5 @@ internal object GsonHolder {
     /**
      * One instance shared by every FileCache and its sub caches.
      */
-    val gson: i_2 = i_2()
+    val gson: Gson = Gson()
 }

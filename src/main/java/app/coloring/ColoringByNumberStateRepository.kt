@@ -20,7 +20,7 @@ class ColoringByNumberStateRepository(
     suspend fun loadState(): ColoringProgressState? = withContext(Dispatchers.IO) {
         // The nullable cast gives null when nothing is stored. An item of any other type throws
         // here, and nothing in this method catches it.
-        objectsStore.click("STATE", ColoringProgressState::class)?.item as ColoringProgressState?
+        objectsStore.read("STATE", ColoringProgressState::class)?.item as ColoringProgressState?
     }
 
     /**
@@ -28,7 +28,7 @@ class ColoringByNumberStateRepository(
      */
     suspend fun loadStateItem(itemId: String): ColoringImageItem? = withContext(Dispatchers.IO) {
         // Null when no state is saved or the state has no entry for itemId.
-        val state = objectsStore.click("STATE", ColoringProgressState::class)?.item as ColoringProgressState?
+        val state = objectsStore.read("STATE", ColoringProgressState::class)?.item as ColoringProgressState?
         state?.images()?.get(itemId)
     }
 }

@@ -13,7 +13,7 @@ import network.repository.ServerRawTextRepository
 
 class ColoringImagesApi(
     keyValueStore: KeyValueStore,
-    private val categoriesData: CategoriesData,
+    val categories: CategoriesData,
     private val imageModelsData: ImageModelsData,
     private val coloringByNumberStateRepository: ColoringByNumberStateRepository,
     private val svgTextLoader: ServerRawTextRepository,
@@ -22,7 +22,7 @@ class ColoringImagesApi(
     /**
      * In-memory map of category models for O(1) lookup by ID.
      */
-    private val categoriesById: Map<String, CategoryItemData> = categoriesData.items.associateBy {
+    private val categoriesById: Map<String, CategoryItemData> = categories.items.associateBy {
         // If IDs repeat, the last item wins.
         it.id
     }
@@ -37,7 +37,7 @@ class ColoringImagesApi(
     /**
      * In-memory map of category IDs to their corresponding lists of image models.
      */
-    private val imageIdsByCategoryId: Map<String, ArrayList<ImageModelData>> = categoriesData.items.associate {
+    private val imageIdsByCategoryId: Map<String, ArrayList<ImageModelData>> = categories.items.associate {
         // This relies on imagesById being declared above, because property initializers run in
         // order. Moving this earlier would make getImagesByIds read an uninitialized map.
         it.id to getImagesByIds(it.coloringIds)
@@ -53,7 +53,7 @@ class ColoringImagesApi(
      */
     suspend fun calculateProgressForAllCategories(): ValueMapHolder {
         val state = coloringByNumberStateRepository.loadState()
-        return categoriesData.items.associate { category ->
+        return categories.items.associateTo(LinkedHashMap()) { category ->
             val coloredCount = category.coloringIds.count { state?.isColored(it) == true }
             // With no saved state, every category counts 0 colored. If category IDs repeat, the
             // last entry wins.

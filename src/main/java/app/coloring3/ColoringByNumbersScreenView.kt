@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.children
 import androidx.core.view.updatePadding
 import androidx.lifecycle.LifecycleOwner
-import app.analytics.EventReport
+import events.EventReport
 import app.coloring2.ColoringByNumberViewModel
 import app.coloring2.ImageIdSelector
 import app.coloring2.ValueComparator
@@ -19,7 +19,7 @@ import app.coloring5.LayoutCallback
 import app.coloring5.ZoomListener
 import app.databinding.ColoringByNumbersBinding
 import app.illustration.ItemSelector
-import app.reporting.ErrorReporterHolder
+import app.errors.ErrorReporterHolder
 import app.ui.paint.ColoringToolbar
 import coloring.support.RectLayoutListener
 import coloring.support.findActivity

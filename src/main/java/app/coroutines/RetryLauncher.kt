@@ -1,8 +1,8 @@
 package app.coroutines
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 
 class RetryLauncher(
     val coroutineScope: CoroutineScope,
@@ -16,9 +16,13 @@ class RetryLauncher(
     private val doOnSuccess: () -> Unit = noOpCallback
 
     // Runs the block in the scope, repeating it after a delay while it fails with an IO error.
-    fun launch(repeatedBlock: suspend CoroutineScope.() -> Unit): Job =
-        coroutineScope.launch {
+    fun <T> launch(repeatedBlock: suspend CoroutineScope.() -> T): Deferred<T> =
+        coroutineScope.async {
             // Non-IO failures end the job and go to the scope's exception handling.
             repeatIfIOError(repeatDelayMillis, doOnRepeat, doOnSuccess) { repeatedBlock() }
         }
+
+    // The same repeat, run in the caller's coroutine.
+    suspend fun <T> repeatIfIOError(block: suspend () -> T): T =
+        repeatIfIOError(repeatDelayMillis, doOnRepeat, doOnSuccess, block)
 }

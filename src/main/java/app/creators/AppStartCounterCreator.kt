@@ -4,15 +4,15 @@ import android.content.Context
 import app.counters.AppStartCounter
 import app.bratazo.VipConsentStore
 import app.prefs.KeyValueStore
-import app.startup.AbstractProvider
-import app.startup.BillingProvider
+import app.providers.AbstractProvider
+import app.billing.BillingProvider
 import com.template.coloringbynumbers.App
 import kotlin.reflect.KClass
 
 class AppStartCounterCreator(app: App, val keyValueStore: KeyValueStore,
 ) : AbstractProvider<VipConsentStore>() {
 
-    override fun dependencies(): Set<KClass<out BillingProvider>> {
+    override fun getDependencies(): Set<KClass<out BillingProvider>> {
         return emptySet()
     }
 

@@ -1,7 +1,7 @@
 package app.creators
 
 import app.api.ApiStore
-import app.cache.BitmapStore
+import app.bitmap.BitmapStore
 import app.cache.CacheStore
 import app.coloring.ColoringByNumberStateRepository
 import app.coloring.ColoringImagesApi
@@ -61,7 +61,7 @@ class ColoringImagesApiCreator(
 
         // Coloring state goes to discStore, not to discCache, which holds the server responses.
         val stateRepository = ColoringByNumberStateRepository(
-            bitmapStoreData = bitmapStore.dataStore(),
+            bitmapStore = bitmapStore,
             objectsStore = discStore.subCache("coloringByNumberStateRepository_objects")
         )
 

@@ -4,8 +4,9 @@ import app.api.ApiStore
 import app.billing.BillingApi
 import app.billing4.BillingPurchaseListener
 import app.bratazo.ShopSettingsHolder
+import app.data.CoinsOfferType
 import app.providers.AbstractProvider
-import app.providers.BillingProvider
+import app.billing.BillingProvider
 import com.template.coloringbynumbers.App
 import kotlin.reflect.KClass
 
@@ -23,12 +24,12 @@ class HomeScreenCreator(private val app: App) : AbstractProvider<BillingApi>() {
             // When there is no VIP banner or it has no productId, this list is empty and only coin
             // packs are registered.
             val subscriptions = listOfNotNull(s.vipBannerData?.productId)
-            val coinsPacks = s.coinsOfferList.filter { it.offerType == 3 }.map { it.productId }
+            val coinsPacks = s.coinsOfferList.filter { it.offerType == CoinsOfferType.MONEY }.map { it.productId }
 
             cachedBillingApi = BillingApi(
                 app,
                 productIds = subscriptions + coinsPacks,
-                purchaseListener = BillingPurchaseListener(app)
+                purchasesListener = BillingPurchaseListener(app)
             )
         }
         return cachedBillingApi!!

@@ -4,9 +4,9 @@ import app.cache.CacheStore
 import app.bratazo.LauncherDataHolder
 import app.model.LauncherResponse
 import app.providers.AbstractProvider
-import app.providers.BillingProvider
+import app.billing.BillingProvider
 import app.coroutines.repeatIfIOError
-import app.ui.styleable.MaterialStyleables
+import network.converter.LauncherConverter
 import kotlin.reflect.KClass
 import network.repository.ServerObjectRepository
 
@@ -15,7 +15,7 @@ class LauncherApiCreator(
 ) : AbstractProvider<LauncherDataHolder>() {
     private val launcherRepository = ServerObjectRepository(
         discCache.subCache("launcherRepository"),
-        MaterialStyleables(),
+        LauncherConverter(),
         LauncherResponse::class
     )
 

@@ -3,7 +3,7 @@ package app.creators
 import app.dailyreward.DailyRewardControllerFactory
 import app.prefs.KeyValueStore
 import app.providers.AbstractProvider
-import app.providers.BillingProvider
+import app.billing.BillingProvider
 import kotlin.reflect.KClass
 
 /**

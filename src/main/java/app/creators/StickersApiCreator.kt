@@ -2,12 +2,11 @@ package app.creators
 
 import app.api.ApiStore
 import app.cache.CacheStore
-import app.coroutines.repeatIfIOError
 import app.bratazo.LauncherDataHolder
 import app.data.AllStickersData
 import app.inventory.mapper.ItemMapper
 import app.model.AllStickersResponse
-import app.startup.AbstractProvider
+import app.providers.AbstractProvider
 import app.stickers.StickersStateHolder
 import app.stickers.StickersStateRepository
 import network.repository.ServerObjectRepository
@@ -22,7 +21,7 @@ class StickersApiCreator(
      * create() reads LauncherDataHolder from ApiStore, so that provider has to be ready before
      * this one runs.
      */
-    override fun dependencies(): Set<KClass<LauncherDataHolder>> {
+    override fun getDependencies(): Set<KClass<LauncherDataHolder>> {
         return setOf(
             LauncherDataHolder::class
         )
@@ -41,10 +40,8 @@ class StickersApiCreator(
         // With no stickersUrl nothing is loaded and response stays null, but the repository and
         // holder are still built from that null.
         val response = stickersUrl?.run {
-            val retry = retryConfig()
-            // The load is retried with the attempt count, delay and delay factor from
-            // retryConfig().
-            repeatIfIOError(retry.attempts, retry.delayMillis, retry.delayFactor) {
+            // Like the other loads, retried on IO errors.
+            dispatchers.repeatIfIOError {
                 stickersRepository.load(
                     this,
                     api.actualityToken,

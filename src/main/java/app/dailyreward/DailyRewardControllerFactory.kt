@@ -2,10 +2,10 @@ package app.dailyreward
 
 import app.data.CoinsOfferData
 import app.prefs.KeyValueStore
-import app.services.AppService
+import app.billing.BillingProvider
 import java.util.concurrent.TimeUnit
 
-class DailyRewardControllerFactory(private val keyValueStore: KeyValueStore) : AppService {
+class DailyRewardControllerFactory(private val keyValueStore: KeyValueStore) : BillingProvider {
 
     fun create(offerData: CoinsOfferData): DailyRewardController {
         // The key includes the product id, so each offer keeps its own claim time.

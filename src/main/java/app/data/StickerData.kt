@@ -1,10 +1,10 @@
 package app.data
 
 /**
- * Plain value holder: id uniqueness and a non-negative cost are not enforced.
+ * Plain value holder: stickerId uniqueness and a non-negative cost are not enforced.
  */
 data class StickerData(
-    val id: String,
+    val stickerId: String,
     val cost: Int,
     val imageUrl: String,
 )

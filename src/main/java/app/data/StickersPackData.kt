@@ -1,13 +1,13 @@
 package app.data
 
-import app.names.NameData
+import text.LocalizedName
 
 /**
  * name may be null and stickers empty; nothing ties sticker costs to this cost.
  */
 data class StickersPackData(
     val id: String,
-    val name: NameData?,
+    val name: LocalizedName?,
     val cost: Int,
     val stickers: List<StickerData>,
 )

@@ -2,8 +2,8 @@ package app.errors
 
 import com.coloring.by.number.genshin.R
 import com.template.coloringbynumbers.MainActivity
-import errorevents.ErrorEvent
-import errorreporting.ErrorReporterHolder
+import events.ErrorEvent
+import app.errors.ErrorReporterHolder
 import ui.error.DismissHandler
 import wb.r_2
 import java.io.IOException

@@ -14,14 +14,14 @@ class CounterPreference(
      */
     private val state = mutableStateOf(loadValue())
 
-    private fun loadValue(): Int = store.getInt(key, defaultValue)
+    fun loadValue(): Int = store.getInt(key, defaultValue)
 
     var count: Int
         get() = state.value
         set(value) {
             // Negative values are ignored, and both the store and the state stay unchanged.
             if (value >= 0) {
-                store.putInt(value, key)
+                store.putInt2(value, key)
                 state.value = value
             }
         }

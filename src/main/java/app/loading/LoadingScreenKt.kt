@@ -8,8 +8,9 @@ import app.bratazo.VipConsentStore
 import app.navigation3.LoadingNavigation
 import app.navigation3.PopUpToStartOptions
 import app.navigation3.PopUpToStartOptionsSecond
-import app.ui.ErrorReporterHolder
-import app.ui.EventReport
+import app.errors.ErrorReporterHolder
+import events.EventReport
+import logging.log
 
 @Composable
 fun LoadingScreen() {

@@ -3,6 +3,7 @@ package app.loading
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.api.ApiStore
+import logging.log
 import app.ui.BaseAppComponent
 import kotlinx.coroutines.launch
 

@@ -9,7 +9,7 @@ import events.ErrorEvent
 import events.EventReport
 import logging.Logger
 import navigation.core.navigate
-import reporting.ErrorReporterHolder
+import app.errors.ErrorReporterHolder
 
 class ColoringNavigator {
 

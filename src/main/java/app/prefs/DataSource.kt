@@ -5,5 +5,5 @@ interface DataSource<TData> {
     /**
      * May return null, so callers must handle a missing TData.
      */
-    suspend fun load(key: String, tag: String?, time: Long): TData?
+    suspend fun load(url: String, actualityToken: String?, cacheTimeMillis: Long): TData?
 }

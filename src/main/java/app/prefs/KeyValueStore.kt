@@ -6,12 +6,13 @@ interface KeyValueStore {
 
     fun edit(key: String): AppPreferences
     /**
-     * putInt2 and putLong2 take the value before the key, unlike the getters.
+     * putInt2, putLong2 and putBoolean2 take the value before the key, unlike the getters.
      */
     fun putInt2(value: Int, key: String)
     fun remove(key: String)
 
     fun putLong2(it: Long, key: String)
+    fun putBoolean2(value: Boolean, key: String)
 
     fun getBoolean(key: String, param: Boolean): Boolean
     fun getInt(key: String, param: Int): Int

@@ -31,6 +31,10 @@ class AppPreferences(
         prefs.edit().putLong(key, value).apply()
     }
 
+    override fun putBoolean2(value: Boolean, key: String) {
+        prefs.edit().putBoolean(key, value).apply()
+    }
+
     override fun getBoolean(key: String, default: Boolean): Boolean {
         return prefs.getBoolean(key, default)
     }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.mutableStateOf
 import app.ads.RewardAdsService
 import app.dialogs.showEmptyDialog
 import app.dialogs.showFreeCoinsDialog
-import app.events.EventReport
-import app.logging.Logger
-import app.reporting.ErrorReporterHolder
+import events.EventReport
+import logging.Logger
+import app.errors.ErrorReporterHolder
 import app.util.div
 import kotlinx.coroutines.channels.Channel
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import vip.VipBannerController
 import vip2.VipBannerStyle
 import events.EventReport
-import analytics.ErrorReporterHolder
+import app.errors.ErrorReporterHolder
 import tracking.EventParams
 import logging.Logger
 

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
-import event.ErrorEvent
-import reporter.ErrorReporterHolder
+import events.ErrorEvent
+import app.errors.ErrorReporterHolder
 
 open class BackPressActivity : AppCompatActivity() {
 

@@ -11,7 +11,7 @@ abstract class BaseAppComponent : LifecycleComponent() {
         /**
          * Reading this before it is assigned throws UninitializedPropertyAccessException.
          */
-        lateinit var app: Application
+        lateinit var appContext: Application
     }
 
     var handler: Handler? = Handler(Looper.getMainLooper())

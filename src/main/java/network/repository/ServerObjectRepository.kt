@@ -8,12 +8,10 @@ import kotlinx.coroutines.withContext
 import okhttp3.Request
 
 class ServerObjectRepository<TResponse : Any, TData>(
-    private val objectsStore: CacheStore,
+    private val cache: CacheStore,
     private val converter: Converter<TResponse, TData>,
-    private val responseKClass: KClass<TResponse>
+    private val cls: KClass<TResponse>
 ) : DataSource<TData> {
-
-    private val requester = ServerRequester()
 
     /**
      * This blocks on network I/O, so it must run off the main thread. The converter runs before
@@ -24,27 +22,27 @@ class ServerObjectRepository<TResponse : Any, TData>(
         val response = ServerClients.httpClient.newCall(request).execute()
         val result = response.use { r ->
             val body = r.body ?: throw IllegalArgumentException("body is null! Json url =  $url")
-            ServerClients.gson.fromJson(body.charStream(), responseKClass.java)
+            ServerClients.gson.fromJson(body.charStream(), cls.java)
         }!!
         val data = converter.convert(result)
         // The raw response is cached, not the converted data, so every cache hit converts it
         // again.
-        objectsStore.write(url, actualToken, result)
+        cache.write(url, actualToken, result)
         return data
     }
 
     override suspend fun load(
         url: String,
-        token: String?,
+        actualityToken: String?,
         cacheTimeMillis: Long
     ): TData = withContext(Dispatchers.IO) {
-        val cached = objectsStore.read(url, responseKClass)
+        val cached = cache.read(url, cls)
         val data = cached?.item
         // With no usable cache entry, a failed request goes to the caller.
-        if (cached == null || data == null) return@withContext requestAndCache(url, token)
-        if (cached.isExpired(cacheTimeMillis, token)) {
+        if (cached == null || data == null) return@withContext requestAndCache(url, actualityToken)
+        if (cached.isExpired(cacheTimeMillis, actualityToken)) {
             // Once the entry has expired, any failed refresh falls back to the stale cached copy.
-            runCatching { requestAndCache(url, token) }
+            runCatching { requestAndCache(url, actualityToken) }
                 .getOrElse { converter.convert(data) }
         } else converter.convert(data)
     }

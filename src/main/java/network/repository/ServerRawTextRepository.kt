@@ -8,10 +8,8 @@ import okhttp3.Request
 
 class ServerRawTextRepository(
     private val launcherData: LauncherData,
-    private val objectsStore: CacheStore
+    private val cache: CacheStore
 ) {
-
-    private val requester = ServerRequester()
 
     private fun fetchRawText(url: String): String {
         val request = Request.Builder().url(url).build()
@@ -22,12 +20,12 @@ class ServerRawTextRepository(
         }
         // The entry is stamped with the current token so that a later token change marks it as
         // expired.
-        objectsStore.write(url, launcherData.actualityToken, rawText)
+        cache.write(url, launcherData.actualityToken, rawText)
         return rawText
     }
 
     suspend fun loadRawText(url: String): String = withContext(Dispatchers.IO) {
-        val cached = objectsStore.read(url, String::class)
+        val cached = cache.read(url, String::class)
         val raw = cached?.item
         // With no cached text, a failed fetch goes to the caller.
         if (cached == null || raw == null) return@withContext fetchRawText(url)

@@ -8,8 +8,8 @@ import app.dialog.RatingDialog
 import app.dialog.showConfirmDialog
 import app.dialog.showDetailDialog
 import app.rating.openRatingPage
-import reporting.ErrorReporterHolder
-import reporting.event.ErrorEvent
+import app.errors.ErrorReporterHolder
+import events.ErrorEvent
 
 /**
  * Holds four optional dialog states, and Content shows at most one of them at a time.

@@ -8,11 +8,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// App.kt does not compile yet, so the test runs in a plain Application.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CacheClearingExceptionHandlerTest {
     @Test
     fun crashWipesCacheThenHandsOn() {

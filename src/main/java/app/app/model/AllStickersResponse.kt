@@ -1,6 +1,6 @@
 package app.model
 
-import pi.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Constructed without arguments, packs is an empty list, never null.

@@ -1,6 +1,6 @@
 package app.model
 
-import pi.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * parentUrl may be null; categoriesList defaults to empty, never null.

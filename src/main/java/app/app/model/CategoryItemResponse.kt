@@ -1,6 +1,6 @@
 package app.model
 
-import pi.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * name is a string-to-string map, empty by default, as is coloringIds.

@@ -1,6 +1,6 @@
 package app.model
 
-import pi.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * cost, reward and videoReward default to null, so absent differs from zero.

@@ -1,6 +1,6 @@
 package app.model
 
-import pi.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * imagesList defaults to empty; parentUrl stays null unless it is supplied.

@@ -1,6 +1,6 @@
 package app.image.glide
 
-import analytics.ErrorReporterHolder
+import app.errors.ErrorReporterHolder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember

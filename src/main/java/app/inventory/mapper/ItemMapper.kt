@@ -1,12 +1,7 @@
 package app.inventory.mapper
 
-import android.view.View
-
-import com.coloring.by.number.genshin.R
-
-import i2.j0_2
-import i2.y_2
-import i2.z_2
+import androidx.compose.ui.text.font.Font
+import androidx.compose.ui.text.font.FontWeight
 
 import app.model.AllStickersResponse
 import app.model.StickerResponse
@@ -18,17 +13,14 @@ import app.data.StickersPackData
 
 import network.repository.Converter
 
-import z3.b_2
-
-import zm.LocalizedNames
+import text.LocalizedName
 
 /**
- * Converts an AllStickersResponse to AllStickersData; any other input type fails the cast with
- * ClassCastException.
+ * Converts an AllStickersResponse to AllStickersData.
  */
-class ItemMapper : Converter {
+class ItemMapper : Converter<AllStickersResponse, AllStickersData> {
 
-    override fun convert(rawData: Any?): Any? {
+    override fun convert(rawData: AllStickersResponse): AllStickersData {
         val rawResponse = rawData as AllStickersResponse
         val packs = rawResponse.packs.mapIndexedNotNull { packIndex: Int, stickers: StickersPackResponse ->
             val names = stickers.name
@@ -36,7 +28,7 @@ class ItemMapper : Converter {
             // Stickers without an imageUrl are dropped, so the index in a placeholder id counts
             // dropped entries too.
             val mappedStickerList = stickerList.mapIndexedNotNull { index: Int, pack: StickerResponse ->
-                val stickerId = pack.stickerId ?: "ID_IS_MISSING/$index"
+                val stickerId = pack.id ?: "ID_IS_MISSING/$index"
                 val cost = pack.cost
                 val imageUrl = pack.imageUrl
                 val data = if (imageUrl != null) {
@@ -49,7 +41,7 @@ class ItemMapper : Converter {
                 val packId = stickers.id ?: "ID_IS_MISSING/$packIndex"
                 // An empty name map becomes null rather than an empty LocalizedNames.
                 val names = if (names.isNotEmpty()) {
-                    LocalizedNames(names)
+                    LocalizedName(names)
                 } else null
                 val cost = stickers.cost
                 StickersPackData(packId, names, cost, mappedStickerList)
@@ -63,15 +55,15 @@ class ItemMapper : Converter {
 
         // Bit 2 of the mask selects the default weight.
         @JvmStatic
-        fun createFont(resId: Int, weight: z_2?, defaultsMask: Int): j0_2 {
+        fun createFont(resId: Int, weight: FontWeight?, defaultsMask: Int): Font {
             // When bit 2 is set the passed weight is ignored; otherwise a null weight throws here.
-            val fontWeight = if ((defaultsMask and 2) != 0) z_2.h else weight
-            return j0_2(resId, fontWeight!!, 0, y_2(), 0)
+            val fontWeight = if ((defaultsMask and 2) != 0) FontWeight.Normal else weight
+            return Font(resId, fontWeight!!)
         }
 
         @JvmStatic
         fun parseOperator(name: String?): Int {
-            for (operator in an.b_2.d(2)) {
+            for (operator in intArrayOf(1, 2)) {
                 val operatorName = when (operator) {
                     1 -> "AND"
                     2 -> "OR"
@@ -124,17 +116,6 @@ class ItemMapper : Converter {
                 return 0
             }
             return o.hashCode()
-        }
-
-        @JvmStatic
-        fun getPoolingContainerListenerHolder(view: View): b_2 {
-            // Created on first use and stored on the view, so later calls return the same holder.
-            var holder = view.getTag(R.id.pooling_container_listener_holder_tag) as b_2?
-            if (holder == null) {
-                holder = b_2()
-                view.setTag(R.id.pooling_container_listener_holder_tag, holder)
-            }
-            return holder
         }
 
         @JvmStatic

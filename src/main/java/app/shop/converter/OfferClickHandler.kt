@@ -1,7 +1,7 @@
 package app.shop.converter
 
-import app.analytics.ErrorReporterHolder
-import app.analytics.EventReport
+import app.errors.ErrorReporterHolder
+import events.EventReport
 import app.data.CoinsOfferData
 import app.logging.logDebug
 import kotlinx.coroutines.launch

@@ -1,6 +1,6 @@
 package app.ui.paint
 
-import analytics.ErrorReporterHolder
+import app.errors.ErrorReporterHolder
 import android.graphics.PointF
 import android.graphics.Rect
 import android.graphics.RectF

@@ -2,16 +2,8 @@ package app.ui.styleable;
 
 import com.appsflyer.R;
 
-import app.data.LauncherData;
-import app.model.LauncherResponse;
-
-import util.ListUtils;
 
 import java.io.File;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-
-import network.repository.Converter;
 
 import layout.Anchorable;
 import layout.LayoutScope;
@@ -20,18 +12,14 @@ import event.LoadEvent;
 
 import loader.Loader;
 
-import range.NumberRange;
-import range.RangeUtils;
-
 import cache.FileListener;
 
 /**
  * Each int[] is a styleable attribute list. The position of an attribute in its array is the index
  * used to read its value from a TypedArray obtained with that array. Entries must therefore not be
- * reordered, inserted or removed unless every reader is updated. The class also turns a
- * LauncherResponse into LauncherData.
+ * reordered, inserted or removed unless every reader is updated.
  */
-public final class MaterialStyleables  implements Converter, FileListener {
+public final class MaterialStyleables  implements FileListener {
 
     /**
      * Index 0 holds the keylines and index 1 the status bar background.
@@ -454,81 +442,6 @@ public final class MaterialStyleables  implements Converter, FileListener {
         boolean noMarginsOut = (marginInt & 4) != 0;
         float rightMargin = noMarginsOut ? 0 : 0.0F;
         constraints.linkTo(type, leftMargin, rightMargin);
-    }
-
-    @Override
-    public Object convert(Object data) {
-        // The converter expects a LauncherResponse. Any other input type fails here with
-        // ClassCastException before any field is read.
-        LauncherResponse launcherResponse = (LauncherResponse) data;
-        // The first element is the lower bound of the per-category node count. Casting through
-        // Number accepts any numeric boxed type before it is narrowed to int.
-        int categoryMinNodes = ((Number) ListUtils.first(launcherResponse.getNodesPerCategory())).intValue();
-        // Only the first two list elements are read and any further elements are ignored. Unlike
-        // the first element, the second is cast to Integer rather than Number, so a non-Integer
-        // numeric value there throws ClassCastException.
-        Integer categoryMaxNodes = (Integer) ListUtils.getOrNull(1, launcherResponse.getNodesPerCategory());
-        // A single-element list yields a range of one value. For example, [5] gives 5..5 and [3,
-        // 8] gives 3..8. No check here keeps the minimum at or below the maximum.
-        if (categoryMaxNodes == null) categoryMaxNodes = categoryMinNodes;
-
-        int version = launcherResponse.getVersion();
-        String actualityToken = launcherResponse.getActualityToken();
-        double actualityHours = launcherResponse.getActualityHours();
-        // Fractional hours are kept until the final cast, which truncates toward zero. For
-        // example, 1.5 hours gives 1.5 × 3,600,000 = 5,400,000 ms, and 0.0001 hours gives 360 ms.
-        long actualityDurationInMillis = (long) (actualityHours * TimeUnit.HOURS.toMillis(1));
-        String coloringImagesUrl = launcherResponse.getColoringImagesUrl();
-        // Four URLs are mandatory: coloring images, categories, shop screen settings and consent.
-        // A null in any of them aborts the whole conversion. All four throw the same message, so
-        // the exception does not say which field was missing.
-        if (coloringImagesUrl == null) {
-            throw new IllegalArgumentException("Required value was null.");
-        }
-        String categoriesUrl = launcherResponse.getCategoriesUrl();
-        if (categoriesUrl == null) {
-            throw new IllegalArgumentException("Required value was null.");
-        }
-        String shopScreenSettingsUrl = launcherResponse.getShopScreenSettingsUrl();
-        if (shopScreenSettingsUrl == null) {
-            throw new IllegalArgumentException("Required value was null.");
-        }
-        // Unlike the four checked URLs, this one, stickersUrl, actualityToken and feedbackEmail
-        // are passed through unchanged, including when they are null.
-        String lanviTecUrl = launcherResponse.getLanviTecUrl();
-        String stickersUrl = launcherResponse.getStickersUrl();
-        int bannerFirstShow = launcherResponse.getBannerFirstShow();
-        int interstitialFirstShow = launcherResponse.getInterstitialFirstShow();
-        int interstitialFrequency = launcherResponse.getInterstitialFrequency();
-        boolean bannerEnabled = launcherResponse.isBannerEnabled();
-        boolean interstitialEnabled = launcherResponse.isInterstitialEnabled();
-        boolean rewardEnabled = launcherResponse.isRewardEnabled();
-        String consentUrl = launcherResponse.getConsentUrl();
-        if (consentUrl == null) {
-            throw new IllegalArgumentException("Required value was null.");
-        }
-        String feedbackEmail = launcherResponse.getFeedbackEmail();
-        int rateAppFirstShow = launcherResponse.getRateAppFirstShow();
-        int initialCoins = launcherResponse.getInitialCoins();
-        int initialBrushesCount = launcherResponse.getInitialBrushesCount();
-        int initialFillsCount = launcherResponse.getInitialFillsCount();
-        int initialLampsCount = launcherResponse.getInitialLampsCount();
-        int brushDuration = launcherResponse.getBrushDuration();
-        NumberRange nodesPerCategory = new NumberRange(categoryMinNodes, categoryMaxNodes);
-        List<Float> closedImagePricesMultiplier = launcherResponse.getClosedImagePricesMultiplier();
-        // This is the only field given bounds here, 0 and 100. Counts, prices, multipliers and
-        // frequencies reach LauncherData without any range check.
-        float closedImagesPercentage = RangeUtils.clamp(launcherResponse.getClosedImagesPercentage(), 0f, 100f);
-        List<Integer> closedImagePrices = launcherResponse.getClosedImagePrices();
-        // Arguments go to the LauncherData constructor by position. Several neighbours share a
-        // type, such as the three int ad settings or the three boolean flags, so swapping two of
-        // them still compiles but silently changes the behaviour.
-        return new LauncherData(version, actualityToken, actualityDurationInMillis, coloringImagesUrl,
-                categoriesUrl, shopScreenSettingsUrl, lanviTecUrl, stickersUrl, bannerFirstShow,
-                interstitialFirstShow, interstitialFrequency, bannerEnabled, interstitialEnabled,
-                rewardEnabled, consentUrl, feedbackEmail, rateAppFirstShow, initialCoins, initialBrushesCount,
-                initialFillsCount, initialLampsCount, brushDuration, nodesPerCategory, closedImagePricesMultiplier,
-                closedImagesPercentage, closedImagePrices);
     }
 
     /**

@@ -3,8 +3,9 @@ package com.template.coloringbynumbers
 import android.app.Application
 import android.content.Context
 import analytics.YandexMetricaReporter
+import ads.AdsHelper
 import app.api.ApiStore
-import app.api.core.ApiCreator
+import app.providers.AbstractProvider
 import app.api.creators.AppCreatorFactory
 import app.api.creators.AppDataCreatorFactory
 import app.api.creators.AppMapperCreatorFactory
@@ -16,7 +17,6 @@ import app.api.creators.MapperCreatorFactory
 import app.api.creators.MapperStoreCreatorFactory
 import app.di.AppDataFactory
 import app.errors.ErrorReporterHolder
-import app.interstitial.InterstitialLogic
 import app.inventory.mapper.ItemMapper
 import app.inventory.mapper.MapperCacheFactory
 import app.inventory.mapper.MapperConfigFactory
@@ -34,8 +34,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import java.util.Collections
 
-internal class App : Application() {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+class App : Application() {
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override fun onCreate() {
         super.onCreate()
@@ -56,7 +56,7 @@ internal class App : Application() {
             prefs.edit().putInt("versionCode", 5).apply()
         }
 
-        BaseAppComponent.app = this
+        BaseAppComponent.appContext = this
         LanguageMatcher.resolver = ConfigLanguageResolver(resources.configuration)
         ErrorReporterHolder.reporter = YandexMetricaReporter(this)
 
@@ -81,7 +81,7 @@ internal class App : Application() {
         val appDataCreator = DoubleCheck.provider(AppDataCreatorFactory(appInstance, appDataProvider))
         val appCreator = DoubleCheck.provider(AppCreatorFactory(appInstance, 0))
 
-        val creatorList = ArrayList<ApiCreator>()
+        val creatorList = ArrayList<AbstractProvider<*>>()
         creatorList.add(combinedCreator.get())
         creatorList.add(appMapperCreator.get())
         creatorList.add(dataCreator.get())
@@ -93,7 +93,7 @@ internal class App : Application() {
         creatorList.add(appCreator.get())
         // The list always holds nine creators, so the HashSet branch runs; equal creators collapse
         // into one.
-        val creators: Set<ApiCreator> = when (creatorList.size) {
+        val creators: Set<AbstractProvider<*>> = when (creatorList.size) {
             0 -> Collections.emptySet()
             1 -> Collections.singleton(creatorList[0])
             else -> Collections.unmodifiableSet(HashSet(creatorList))
@@ -101,11 +101,11 @@ internal class App : Application() {
         // Assigned before the preferences below; any awaitApi callers block until this set exists.
         ApiStore.creators = creators
 
-        InterstitialLogic.prefs = getSharedPreferences(
+        AdsHelper.prefs = getSharedPreferences(
             "app:InterstitialShowLogic",
             MODE_PRIVATE
         )
-        ConfigMapper.sharedCache = AppPreferences(
+        ConfigMapper.keyValueStore = AppPreferences(
             this,
             "app:RateAppShowLogic"
         )

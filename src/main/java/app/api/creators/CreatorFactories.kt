@@ -1,0 +1,66 @@
+package app.api.creators
+
+import app.bitmap.BitmapStore
+import app.cache.CacheStore
+import app.creators.AppStartCounterCreator
+import app.creators.ColoringImagesApiCreator
+import app.creators.HomeScreenCreator
+import app.creators.LanviTecApiCreator
+import app.creators.LauncherApiCreator
+import app.creators.LocalPreferencesCreator
+import app.creators.SettingsApiCreator
+import app.creators.ShopScreenSettingsApiCreator
+import app.creators.StickersApiCreator
+import app.prefs.KeyValueStore
+import com.template.coloringbynumbers.App
+import javax.inject.Provider
+
+// Each factory builds one API creator from the stores that App hands it: the key-value store,
+// the disc cache (server responses), the disc store (coloring state) and the bitmap store. The
+// Int that some of them take is not used.
+
+class CombinedCreatorFactory(
+    private val keyValueStore: Provider<KeyValueStore>,
+    private val discCache: Provider<CacheStore>,
+    private val discStore: Provider<CacheStore>,
+    private val bitmapStore: Provider<BitmapStore>,
+) : Provider<ColoringImagesApiCreator> {
+    override fun get() = ColoringImagesApiCreator(keyValueStore.get(), discCache.get(), discStore.get(), bitmapStore.get())
+}
+
+class AppMapperCreatorFactory(private val app: Provider<App>, private val discCache: Provider<CacheStore>) :
+    Provider<LanviTecApiCreator> {
+    override fun get() = LanviTecApiCreator(app.get(), discCache.get())
+}
+
+class DataCreatorFactory(private val keyValueStore: Provider<KeyValueStore>, unused: Int) : Provider<SettingsApiCreator> {
+    override fun get() = SettingsApiCreator(keyValueStore.get())
+}
+
+class DataStoreCreatorFactory(private val keyValueStore: Provider<KeyValueStore>, unused: Int) :
+    Provider<LocalPreferencesCreator> {
+    override fun get() = LocalPreferencesCreator(keyValueStore.get())
+}
+
+class MapperCreatorFactory(private val discCache: Provider<CacheStore>, unused: Int) : Provider<LauncherApiCreator> {
+    override fun get() = LauncherApiCreator(discCache.get())
+}
+
+class MapperStoreCreatorFactory(private val discCache: Provider<CacheStore>, unused: Int) :
+    Provider<ShopScreenSettingsApiCreator> {
+    override fun get() = ShopScreenSettingsApiCreator(discCache.get())
+}
+
+class MapperCacheCreatorFactory(private val discCache: Provider<CacheStore>, private val discStore: Provider<CacheStore>) :
+    Provider<StickersApiCreator> {
+    override fun get() = StickersApiCreator(discCache.get(), discStore.get())
+}
+
+class AppDataCreatorFactory(private val app: Provider<App>, private val keyValueStore: Provider<KeyValueStore>) :
+    Provider<AppStartCounterCreator> {
+    override fun get() = AppStartCounterCreator(app.get(), keyValueStore.get())
+}
+
+class AppCreatorFactory(private val app: Provider<App>, unused: Int) : Provider<HomeScreenCreator> {
+    override fun get() = HomeScreenCreator(app.get())
+}

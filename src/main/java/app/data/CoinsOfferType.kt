@@ -1,0 +1,5 @@
+package app.data
+
+enum class CoinsOfferType { REWARD, TIMER, MONEY }
+
+enum class CoinsOfferLabelType { NONE, POPULAR, BENEFICIAL }

@@ -1,0 +1,10 @@
+package app.progress
+
+/**
+ * How many pictures of a category are coloured, out of its total.
+ */
+data class CategoryProgress(val done: Int, val total: Int)
+
+object EmptyProgress {
+    val value = CategoryProgress(0, 0)
+}

@@ -5,7 +5,7 @@ import com.template.coloringbynumbers.MainActivity
 import events.ErrorEvent
 import app.errors.ErrorReporterHolder
 import ui.error.DismissHandler
-import wb.r_2
+import com.bumptech.glide.load.engine.GlideException
 import java.io.IOException
 
 class ErrorDialogController(val mainActivity: MainActivity) {
@@ -25,8 +25,8 @@ class ErrorDialogController(val mainActivity: MainActivity) {
             isNetworkError = true
         }
 
-        // An r_2 anywhere in the cause chain is treated the same way as an IOException.
-        throwable.findInChain { it is r_2 } ?.let {
+        // A GlideException anywhere in the cause chain is treated the same way as an IOException.
+        throwable.findInChain { it is GlideException } ?.let {
             isNetworkError = true
         }
 
@@ -36,8 +36,8 @@ class ErrorDialogController(val mainActivity: MainActivity) {
             errorDialogHost.showError(
                 title = mainActivity.resources.getString(R.string.error_coloring_dialog_title),
                 subtitle = mainActivity.resources.getString(R.string.error_coloring_dialog_subtitle),
-                message = throwable.localizedMessage ?: "",
-                dismissHandler = dismissHandler
+                detailDescription = throwable.localizedMessage ?: "",
+                onDismissAction = dismissHandler
             )
         }
     }

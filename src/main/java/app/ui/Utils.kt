@@ -7,7 +7,8 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import com.yandex.mobile.ads.R
-import geometry.PackedFloats
+import androidx.compose.ui.util.unpackFloat1
+import androidx.compose.ui.util.unpackFloat2
 import input.InputEvent
 import json.JsonCopies
 import org.json.JSONArray
@@ -92,8 +93,8 @@ object Utils {
     }
 
     fun Long.isFinitePair(): Boolean {
-        val x: Float = PackedFloats.unpackX(this)
-        val y: Float = PackedFloats.unpackY(this)
+        val x: Float = unpackFloat1(this)
+        val y: Float = unpackFloat2(this)
         val isXInvalid: Boolean = (x.isInfinite() || x.isNaN())
         val isYInvalid: Boolean = (y.isInfinite() || y.isNaN())
         return (isXInvalid || isYInvalid).not()

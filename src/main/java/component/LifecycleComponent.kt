@@ -3,10 +3,9 @@ package component
 import androidx.lifecycle.ViewModel
 
 /**
- * A ViewModel whose release() runs when it is cleared.
+ * A view model that lets go of what it holds in [release], called when it is cleared.
  */
 abstract class LifecycleComponent : ViewModel() {
-
     open fun release() {}
 
     override fun onCleared() {

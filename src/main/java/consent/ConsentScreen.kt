@@ -14,11 +14,9 @@ import events.EventReport
 
 @Composable
 fun ConsentScreen() {
-    // ApiStore.get results are cast with as, so a wrong stored type throws ClassCastException
-    // here.
-    val launcherDataHolder = ApiStore.get(LauncherDataHolder::class) as LauncherDataHolder
+    val launcherDataHolder = ApiStore.getApi(LauncherDataHolder::class)
     val launcherData = launcherDataHolder.launcherData
-    val vipConsentStore = ApiStore.get(VipConsentStore::class) as VipConsentStore
+    val vipConsentStore = ApiStore.getApi(VipConsentStore::class)
     val context = LocalContext.current
     // Links tapped inside ConsentScreenView resolve LocalUriHandler and open in a custom tab.
     CompositionLocalProvider(LocalUriHandler provides ConsentUriHandler(context)) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 /**
  * Passes uncaught coroutine exceptions on to [reporter].
  */
-class ReportingExceptionHandler(private val reporter: Consumer<Throwable>) :
+class ReportingExceptionHandler(private val reporter: (Throwable) -> Unit) :
     AbstractCoroutineContextElement(key = CoroutineExceptionHandler),
     CoroutineExceptionHandler
 {

@@ -26,6 +26,10 @@ class CounterPreference(
             }
         }
 
+    // Both read the state, so a composable calling them recomposes when the count changes.
+    fun observe(): Int = count
+    fun get(): Int = count
+
     // Takes the amount from the stored count only when enough is left; negative amounts are refused.
     fun tryConsume(amount: Int): Boolean {
         val success = amount >= 0 && loadValue() >= amount

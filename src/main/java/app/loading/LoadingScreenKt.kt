@@ -34,7 +34,7 @@ fun LoadingScreen() {
                 )
             log("Sending event: $event")
             ErrorReporterHolder.reporter?.report(event)
-            if (ApiStore.api<VipConsentStore>().consentAccepted) {
+            if (ApiStore.getApi<VipConsentStore>().consentAccepted) {
                 // With consent accepted, ads or consent are shown before going to the main menu;
                 // otherwise the consent screen opens.
                 LoadingNavigation.navigator.showAdsOrConsent()

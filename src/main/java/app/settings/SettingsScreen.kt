@@ -10,7 +10,7 @@ import app.analytics.Analytics
 import app.analytics.event.AnalyticsEvent
 import app.browser.openInCustomTab
 import app.bratazo.LauncherDataHolder
-import app.di.ServiceLocator
+import app.api.ApiStore
 import app.promo.openOtherGames
 import com.coloring.by.number.genshin.R
 
@@ -20,7 +20,7 @@ import com.coloring.by.number.genshin.R
  */
 @Composable
 fun show() {
-  val launcherDataHolder = ServiceLocator.get(LauncherDataHolder::class)
+  val launcherDataHolder = ApiStore.getApi(LauncherDataHolder::class)
   val context = LocalContext.current
   val launcherData = launcherDataHolder.launcherData
   showCards(

@@ -4,7 +4,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 
 object NumberFormatter {
-    private val numberFormat = run {
+    val numberFormat = run {
         val symbols = DecimalFormatSymbols()
         symbols.groupingSeparator = ' '
         DecimalFormat("#,###", symbols)

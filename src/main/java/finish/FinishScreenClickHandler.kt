@@ -7,7 +7,7 @@ import app.coloring2.ColoringByNumberViewModel
 import com.coloring.by.number.genshin.R
 import com.template.coloringbynumbers.MainActivity
 import dialogs.ErrorDialogState
-import eventparams.EventParams
+import events.EventParams
 import events.EventReport
 import finishclick.ClickAction
 import kotlinx.coroutines.CoroutineScope

@@ -22,7 +22,7 @@ import vip.VipBannerController
 import vip2.VipBannerStyle
 import events.EventReport
 import app.errors.ErrorReporterHolder
-import tracking.EventParams
+import events.EventParams
 import logging.Logger
 
 @Composable

@@ -19,7 +19,7 @@ public final class LauncherConverter implements Converter<LauncherResponse, Laun
     @Override
     public LauncherData convert(LauncherResponse data) {
         LauncherResponse launcherResponse = data;
-        // The first element is the lower bound of the per-category node count. Casting through
+        // The first element is the lower bound of the default reward range. Casting through
         // Number accepts any numeric boxed type before it is narrowed to int.
         int categoryMinNodes = ((Number) CollectionsKt.first(launcherResponse.getDefaultRewardForImageRange())).intValue();
         // Only the first two list elements are read and any further elements are ignored. Unlike

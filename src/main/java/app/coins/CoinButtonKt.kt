@@ -57,7 +57,7 @@ fun ImageTextButton(
     bottomButtonStyle: CoinsOfferBottomButtonStyle = CoinsOfferBottomButtonStyle.YELLOW,
     onClick: () -> Unit
 ) {
-    val gradient = Brush.verticalGradient(LocalAppColors.current.gradients.background)
+    val gradient = Brush.verticalGradient(LocalAppColors.current.gradient.colors)
     // Children are drawn in declaration order, so the price tag, button and status label are
     // painted over the image box.
     ConstraintLayout {

@@ -42,9 +42,9 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.coloring.by.number.genshin.R
-import ui.theme.AppFontFamily
+import ui.theme.AppFonts
 import ui.theme.AppTheme.LocalAppColors
-import qn.gradientBackground
+import androidx.compose.foundation.background
 import units.scaledDp
 import units.textSize
 import app.layout.InlineText
@@ -134,7 +134,7 @@ fun LoadingScreen(
             textAlign = TextAlign.Start,
             fontSize = 34.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppFontFamily
+            fontFamily = AppFonts.montserratFamily
         )
 
         InlineText(
@@ -150,7 +150,7 @@ fun LoadingScreen(
             textAlign = TextAlign.Start,
             fontSize = 18.sp,
             fontWeight = FontWeight.Bold,
-            fontFamily = AppFontFamily
+            fontFamily = AppFonts.montserratFamily
         )
 
         // This smooths jumps in the incoming progress, so the ring eases to each new value instead
@@ -229,7 +229,7 @@ fun ProgressSpinner(modifier: Modifier, progress: Float, hasError: Boolean) {
         Box(
             modifier = Modifier
                 .wrapContentSize()
-                .gradientBackground(brush)
+                .background(brush)
         ) {
             // The 48 dp box matches a 24 unit radius before scaling. drawBehind is centred on the
             // box, so the circle stays centred whatever scaledDp returns.

@@ -5,8 +5,8 @@ import android.widget.Toast
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import app.ads.RewardAdsService
-import app.dialogs.showEmptyDialog
-import app.dialogs.showFreeCoinsDialog
+import app.dialog.showEmptyDialog
+import app.dialog.showFreeCoinsDialog
 import events.EventReport
 import logging.Logger
 import app.errors.ErrorReporterHolder
@@ -44,12 +44,12 @@ class RewardAdDialogController(
             // The channel has no buffer, so trySend delivers only while showRewardDialog is
             // waiting in receive; otherwise the answer is dropped.
             showFreeCoinsDialog(
-                numberOfCoins = rewardAmount.value,
-                onClose = {
+                coin = rewardAmount.value,
+                onDismissRequest = {
                     confirmationShown.value = false
                     confirmationChannel.trySend(false)
                 },
-                onClick = { confirmationChannel.trySend(true) }
+                takeClick = { confirmationChannel.trySend(true) }
             )
         }
     }

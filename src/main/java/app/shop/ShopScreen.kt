@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import app.coins.CoinsOfferCard
 import app.coins.CoinsOfferCardStyle
-import app.coloring4.ColoringComponents
+import app.coloring4.ColorItem
 import com.coloring.by.number.genshin.R
-import ui.banner.VipBannerComposables
+import ui.vipbanner.showVipBanner
 import units.textSize
 import ui.theme.AppTheme.LocalAppColors
 import vip2.VipBannerStyle
@@ -92,7 +92,7 @@ fun CoinOffersSection(
         // the hint.
         if (coinsBalance != null) {
             item(span = { GridItemSpan(3) }) {
-                VipBannerComposables.showVipBanner(coinsBalance)
+                showVipBanner(coinsBalance)
             }
         }
 
@@ -101,7 +101,7 @@ fun CoinOffersSection(
         // These three tool cells fill exactly one row of three columns, shown as brush, fill, lamp
         // regardless of parameter order.
         item {
-            ColoringComponents.ColorItem(
+            ColorItem(
                 brushCount,
                 LocalAppColors.current.seventhColor,
                 R.drawable.ic_brush,
@@ -110,7 +110,7 @@ fun CoinOffersSection(
         }
 
         item {
-            ColoringComponents.ColorItem(
+            ColorItem(
                 fillCount,
                 LocalAppColors.current.eighthColor,
                 R.drawable.ic_fill,
@@ -119,7 +119,7 @@ fun CoinOffersSection(
         }
 
         item {
-            ColoringComponents.ColorItem(
+            ColorItem(
                 lampCount,
                 LocalAppColors.current.ninthColor,
                 R.drawable.ic_lamp,

@@ -26,7 +26,7 @@ import app.bratazo.LauncherDataHolder
 import kotlinx.coroutines.launch
 import app.data.LauncherData
 import app.dialog.CoinShopDialog
-import shop.CoinShopTab
+import app.dialog.ShopDialogType
 
 @Composable
 fun ColoringToolbar(binding: ColoringBinding) {
@@ -44,7 +44,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
     }
 
     val actionTab = remember {
-        mutableStateOf<CoinShopTab>(CoinShopTab.COINS)
+        mutableStateOf<ShopDialogType>(ShopDialogType.COINS)
     }
 
     val brushCounter = itemCounters.brushes
@@ -90,7 +90,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
                         runBrushLogic(alpha,delayMs)
                     }
                 }else {
-                    actionTab.value = CoinShopTab.BRUSH
+                    actionTab.value = ShopDialogType.BRUSH
                     showDialog.value = true
                 }
             }
@@ -117,7 +117,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
                         coloringState.progressTracker.update()
                     }
                 }else {
-                    actionTab.value = CoinShopTab.FILL
+                    actionTab.value = ShopDialogType.FILL
                     showDialog.value = true
                 }
             }
@@ -162,7 +162,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
 
 
                 }else {
-                    actionTab.value = CoinShopTab.LAMP
+                    actionTab.value = ShopDialogType.LAMP
                     showDialog.value = true
                 }
             }
@@ -173,11 +173,11 @@ fun ColoringToolbar(binding: ColoringBinding) {
     // Closing the dialog resets the flag. The tab stays as last set.
     if (showDialog.value) {
         CoinShopDialog(
-            action = {
+            onDismissRequest = {
                 showDialog.value = false
             },
-            onButtonClick = ShopAction,
-            tab = actionTab.value
+            onOpenShopClick = ShopAction,
+            shopData = actionTab.value
         )
     }
 }

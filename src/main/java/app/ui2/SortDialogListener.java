@@ -4,15 +4,15 @@ import android.content.DialogInterface;
 
 public final class SortDialogListener implements DialogInterface.OnClickListener {
 
-    public final SortableItemAdapter adapter;
+    public final NumberedItemAdapter adapter;
 
-    public SortDialogListener(SortableItemAdapter adapter) {
+    public SortDialogListener(NumberedItemAdapter adapter) {
         this.adapter = adapter;
     }
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        SortableItemAdapter adapter = this.adapter;
+        NumberedItemAdapter adapter = this.adapter;
         // which is the index of the chosen dialog item: 0 sorts by order and 1 sorts by name. Any
         // other index leaves the order unchanged, and the dialog is dismissed either way.
         switch (which) {

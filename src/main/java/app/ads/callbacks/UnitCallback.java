@@ -1,0 +1,7 @@
+package app.ads.callbacks;
+
+/**
+ * Callback that AdUnitWithCallback attaches to an ad unit.
+ */
+public interface UnitCallback {
+}

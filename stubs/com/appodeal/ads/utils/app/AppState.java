@@ -1,0 +1,6 @@
+// Stand-in for Appodeal SDK (not on Maven Central): only the members that app/ads/callbacks, ads/support and app/ui2 use.
+package com.appodeal.ads.utils.app;
+
+public enum AppState {
+    Created, Started, Resumed, Paused, Stopped, Destroyed
+}

@@ -15,8 +15,8 @@ public final class FacebookAnalyticsBuilder extends Lambda implements Function1 
     public final ServiceData serviceData;
 
     public FacebookAnalyticsBuilder(ServiceData serviceData) {
-        this.serviceData = serviceData;
         super(1);
+        this.serviceData = serviceData;
     }
 
     @Override

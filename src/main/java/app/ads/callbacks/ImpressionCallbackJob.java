@@ -27,12 +27,12 @@ public final class ImpressionCallbackJob extends SuspendLambda implements Functi
     public final double predictedEcpm;
 
     public ImpressionCallbackJob(AdCallbacksWrapper wrapper, AdType adType, String str, String str2, double d, Continuation<? super ImpressionCallbackJob> continuation) {
+        super(2, (Continuation) continuation);
         this.wrapper = wrapper;
         this.adType = adType;
         this.placementName = str;
         this.adUnitId = str2;
         this.predictedEcpm = d;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class InitializeServicesContinuation extends ContinuationImpl {
     public int stateBits;
 
     public InitializeServicesContinuation(SdkCoreInitializer sdkCoreInitializer, Continuation<? super InitializeServicesContinuation> continuation) {
-        this.owner = sdkCoreInitializer;
         super((Continuation) continuation);
+        this.owner = sdkCoreInitializer;
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class JsonObjectSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return JsonObjectBuilderKt.jsonObject(EmptyJsonInitializer.instance);
+        return JsonObjectBuilderKt.jsonObject(EmptyJsonInitializer.INSTANCE);
     }
 }

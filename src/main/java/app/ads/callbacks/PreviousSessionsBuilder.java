@@ -19,9 +19,9 @@ public final class PreviousSessionsBuilder extends Lambda implements Function1 {
     public final ConnectionInfo source;
 
     public PreviousSessionsBuilder(ConnectionInfo connectionInfo, int i) {
+        super(1);
         this.variant = i;
         this.source = connectionInfo;
-        super(1);
     }
 
     @Override

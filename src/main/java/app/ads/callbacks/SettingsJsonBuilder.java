@@ -17,9 +17,9 @@ public final class SettingsJsonBuilder extends Lambda implements Function1 {
     public final Object value;
 
     public SettingsJsonBuilder(Object obj, int i) {
+        super(1);
         this.variant = i;
         this.value = obj;
-        super(1);
     }
 
     @Override

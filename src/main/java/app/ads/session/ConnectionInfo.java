@@ -25,4 +25,12 @@ public class ConnectionInfo {
             public int typedFinishCount;
         }
     }
+
+    public static class Type {
+        public static class Fullscreen {
+            public static final class Rewarded extends config.ConnectionInfo.Settings.AdUnitConfig {
+                public static final Rewarded INSTANCE = new Rewarded();
+            }
+        }
+    }
 }

@@ -9,4 +9,10 @@ public class JsonArrayBuilder {
     public void put(Object value) {
         json.put(value);
     }
+
+    public void putValues(Iterable<?> values) {
+        for (Object value : values) {
+            json.put(value);
+        }
+    }
 }

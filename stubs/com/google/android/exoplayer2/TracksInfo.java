@@ -1,5 +1,8 @@
-// Stand-in for ExoPlayer 2.x (com.google.android.exoplayer, Google Maven only), with the minified members the bundled copy has: only the members that app/dispatch* use.
+// Stand-in for ExoPlayer 2.x (com.google.android.exoplayer, Google Maven only), with the minified members the bundled copy has: only the members that app/dispatch* and ads/support use.
 package com.google.android.exoplayer2;
 
 public class TracksInfo {
+    public static class TrackGroupInfo implements Bundleable {
+        public static TrackGroupInfo a(android.os.Bundle p0) { return new TrackGroupInfo(); }
+    }
 }

@@ -5,12 +5,17 @@ import java.util.HashMap;
 
 public class b_2 {
     public static final HashMap l = new HashMap();
+    public final android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
+    public int a;
 
-    public abstract class d_2 {
+    public abstract class d_2 implements Runnable {
         public d_2(int i) {
         }
 
         public abstract void a(d_2.a editor);
+
+        public void run() {
+        }
 
         public interface a {
             a remove(String key);

@@ -2,7 +2,7 @@ package app.ads.callbacks;
 
 import org.jetbrains.annotations.NotNull;
 
-import provider.ContextProvider;
+import app.context.TabItem;
 
 public final class CoroutineScopeHolder {
 
@@ -12,5 +12,5 @@ public final class CoroutineScopeHolder {
     /**
      * One scope provider for the whole process, created once when the class loads.
      */
-    public final ScopedContextProvider scope = new ScopedContextProvider(ly.m0_2.a(ly.y0_2.a), ContextProvider.INSTANCE);
+    public final ScopedContextProvider scope = new ScopedContextProvider(ly.m0_2.a(ly.y0_2.a), TabItem.INSTANCE);
 }

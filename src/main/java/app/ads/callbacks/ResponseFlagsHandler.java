@@ -18,7 +18,7 @@ public final class ResponseFlagsHandler {
             ConfigRefresher.refresh();
         }
         if (jSONObject.optBoolean("session_drop_store")) {
-            com.appodeal.ads.utils.b_2 sessionStore = AdsRuntime.getSessionStore();
+            com.appodeal.ads.utils.b_2 sessionStore = SdkCore.getSessionStore();
             // Clearing is posted to the store's handler, not run on the calling thread.
             sessionStore.h.post(new CacheClearTask(sessionStore, sessionStore.a));
         }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import providers.ContextProvider;
+import com.appodeal.ads.modules.common.internal.context.ContextProvider;
 
 /**
  * Pairs a coroutine scope with a context provider; only a ContextScope is accepted, but it is

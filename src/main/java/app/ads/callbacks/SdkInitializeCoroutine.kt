@@ -1,7 +1,7 @@
 package app.ads.callbacks
 
 import android.app.Application
-import app.context.AppContextProvider
+import app.context.TabItem
 import com.appodeal.ads.SystemProperties
 import com.appodeal.ads.initializing.ApdInitializationCallback
 import com.appodeal.ads.initializing.ApdInitializationError
@@ -44,7 +44,7 @@ suspend fun initializeSdkCore(
     }
     // Suspend until initialization has been reported as finished
     SdkCore.initializedFlow.first { it }
-    val context = AppContextProvider.getApplicationContext()
+    val context = TabItem.INSTANCE.getApplicationContext()
     val allAdTypes = SdkCore.adTypes()
     val isTestReportEnabled = try {
         SystemProperties.get("debug.appodeal.sdk.testactivity", "false").toBoolean()
@@ -56,7 +56,7 @@ suspend fun initializeSdkCore(
     if (isTestReportEnabled) {
         SdkCore.enableAdTypes(4095, false)
         allAdTypes.forEach { it.init(context) }
-        AppContextProvider.getActivity()?.let { SdkCore.openTestActivity(it) }
+        TabItem.INSTANCE.getActivity()?.let { SdkCore.openTestActivity(it) }
     } else {
         allAdTypes.forEach { adType ->
             if ((adTypeOf(adType) and adTypes) > 0) {

@@ -10,6 +10,6 @@ public final class ServiceStarterTask implements Runnable {
     @Override
     public final void run() {
         // Starts services for the ad type of the callback's enclosing controller.
-        AdsRuntime.getServiceStarter().start(this.source.this$0.adType);
+        SdkCore.getServiceStarter().start(this.source.this$0.adType);
     }
 }

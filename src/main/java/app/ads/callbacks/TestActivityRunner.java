@@ -6,7 +6,7 @@ public final class TestActivityRunner implements Runnable {
     @Override
     public final void run() {
         // Calls e() before c() on the shared runtime test activity.
-        TestActivity testActivity = AdsRuntime.testActivity;
+        TestActivity testActivity = SdkCore.testActivity;
         testActivity.e();
         testActivity.c();
     }

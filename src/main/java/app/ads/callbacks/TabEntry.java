@@ -1,0 +1,7 @@
+package app.ads.callbacks;
+
+/**
+ * An entry that TabItem holds.
+ */
+public final class TabEntry {
+}

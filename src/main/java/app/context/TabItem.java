@@ -1,0 +1,43 @@
+package app.context;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.appodeal.ads.modules.common.internal.context.ContextProvider;
+
+/**
+ * The one holder of the application context and the current activity. ProviderHolder creates it
+ * lazily; INSTANCE is that same object.
+ */
+public final class TabItem implements ContextProvider, ContextProvider.Synchronizer {
+    public static final TabItem INSTANCE = ProviderHolder.provider.getValue();
+
+    public Context context;
+    public Activity activity;
+    public boolean automaticActivityObserving;
+
+    @Override
+    public Context getApplicationContext() {
+        return context;
+    }
+
+    @Override
+    public Activity getActivity() {
+        return activity;
+    }
+
+    @Override
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void setApplicationContext(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public void setAutomaticActivityObserving(boolean enable) {
+        this.automaticActivityObserving = enable;
+    }
+}

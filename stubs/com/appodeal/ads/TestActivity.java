@@ -1,0 +1,7 @@
+// Stand-in for Appodeal SDK (not on Maven Central), obfuscated names as the decompiler named them: only the members that app/ads/callbacks uses.
+package com.appodeal.ads;
+
+public class TestActivity extends android.app.Activity {
+    public void c() { }
+    public void e() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Appodeal SDK (not on Maven Central), obfuscated names as the decompiler named them: only the members that app/ads/callbacks uses.
+package com.appodeal.ads.networking;
+
+public enum LoadingError {
+    NoFill, InternalError, TimeoutError, ConnectionError, RequestError, SdkVersionNotSupported, InvalidAssets, AdapterNotFound, AdTypeNotSupportedInAdapter, Canceled, IncorrectAdunit, IncorrectCreative, ShowFailed
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2.x (com.google.android.exoplayer, Google Maven only), with the minified members the bundled copy has: only the members that app/ads/callbacks uses.
+package com.google.android.exoplayer2.source.dash;
+
+public class BaseUrlExclusionList {
+    public static int a(com.google.android.exoplayer2.source.dash.manifest.BaseUrl p0, com.google.android.exoplayer2.source.dash.manifest.BaseUrl p1) { return 0; }
+}

@@ -28,6 +28,6 @@ public final class JsonInitParams implements ApdServiceInitParams {
 
     @Override // com.appodeal.ads.ApdServiceInitParams
     public final boolean isTestMode() {
-        return SdkState.testMode;
+        return SdkCore.testMode;
     }
 }

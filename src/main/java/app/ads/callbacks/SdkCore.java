@@ -12,6 +12,8 @@ import com.appodeal.ads.modules.common.internal.adtype.AdType;
 public final class SdkCore {
     public static TestActivity testActivity;
 
+    public static boolean testMode;
+
     private static final com.appodeal.ads.utils.b_2 sessionStore = new com.appodeal.ads.utils.b_2();
 
     private static final ServiceStarter serviceStarter = new ServiceStarter();

@@ -1,0 +1,10 @@
+// Stand-in for Appodeal SDK (not on Maven Central): only the members that app/ads/callbacks uses.
+package com.appodeal.ads;
+
+public interface ApdServiceInitParams {
+    org.json.JSONObject getJsonData();
+
+    RestrictedData getRestrictedData();
+
+    boolean isTestMode();
+}

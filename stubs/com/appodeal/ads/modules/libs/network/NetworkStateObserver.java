@@ -1,0 +1,8 @@
+// Stand-in for Appodeal SDK (not on Maven Central): only the members that app/ads/callbacks uses.
+package com.appodeal.ads.modules.libs.network;
+
+public class NetworkStateObserver {
+    public interface ConnectionListener {
+        void onConnectionUpdated(boolean connected);
+    }
+}

@@ -9,6 +9,7 @@ public abstract class AdConfig2<SelfType extends AdConfig2> {
      * These flags start false and are set after construction; key and value are fixed.
      */
     public boolean isManual;
+    public boolean precache;
 
     public AdConfig2(String key, String value) {
         this.key = key;

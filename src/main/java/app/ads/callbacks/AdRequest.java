@@ -62,7 +62,7 @@ public abstract class AdRequest<AdObjectType extends AdNetworkController> {
         this.fetchedAds = new CopyOnWriteArrayList();
         if (adConfig2 != null) {
             this.isPrecache = adConfig2.precache;
-            this.isDebug = adConfig2.debug;
+            this.isDebug = adConfig2.isDebug;
         }
     }
 

@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * captured at construction so the job can be re-created for each run.
  */
 @DebugMetadata(c = "com.appodeal.ads.AppodealRequestCallbacksWrapper$onImpression$1", f = "AppodealRequestCallbacksWrapper.kt", l = {}, m = "invokeSuspend")
-public final class ImpressionCallbackJob extends SuspendLambda implements Function2 {
+public final class ImpressionCallbackJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdCallbacksWrapper wrapper;
     public final AdType adType;
     public final String placementName;

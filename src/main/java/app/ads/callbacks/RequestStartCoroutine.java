@@ -19,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * captured at construction so each run can re-create it.
  */
 @DebugMetadata(c = "com.appodeal.ads.AppodealRequestCallbacksWrapper$onRequestStart$1", f = "AppodealRequestCallbacksWrapper.kt", l = {}, m = "invokeSuspend")
-public final class RequestStartCoroutine extends SuspendLambda implements Function2 {
+public final class RequestStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdCallbacksWrapper wrapper;
     public final AdType adType;
     public final String placementName;

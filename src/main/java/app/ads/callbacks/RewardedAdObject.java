@@ -15,7 +15,7 @@ public final class RewardedAdObject extends AdRequest {
     }
 
     @Override // app.ads.callbacks.AdRequest
-    public final void onAdReady(AdObject adObject) {
+    public final void onAdReady(AdNetworkController adObject) {
         Intrinsics.checkNotNullParameter((RewardedAd) adObject, "adObject");
         // Only the unit config is set; the ad object itself is not kept.
         this.adUnitConfig = ConnectionInfo.Type.Fullscreen.Rewarded.INSTANCE;

@@ -2,5 +2,9 @@
 package com.appodeal.ads.modules.common.internal.adtype;
 
 public enum AdType {
-    Interstitial, Video, Rewarded, Banner, Mrec, Native
+    Interstitial, Video, Rewarded, Banner, Mrec, Native;
+
+    public String getDisplayName() {
+        return name();
+    }
 }

@@ -1,0 +1,41 @@
+package app.ads.callbacks;
+
+import android.content.Context;
+
+import com.appodeal.ads.modules.common.internal.adtype.AdType;
+
+/**
+ * Runs the loading of one ad type: its current request, and the size cap of the next one.
+ */
+public abstract class AdTypeController<AdObjectType extends AdNetworkController, AdRequestType extends AdRequest<AdObjectType>, P> {
+    public AdType adType;
+    public int sizeCap;
+    public double sizeFactor;
+    public double defaultFactor;
+    public AdRequestType currentRequest;
+
+    public AdRequestType getRequest() {
+        return currentRequest;
+    }
+
+    public abstract void initRequest(Context context);
+
+    public abstract double getCurrentRatio();
+
+    /**
+     * Called when the network comes back.
+     */
+    public void onConnected() {
+    }
+
+    /**
+     * Starts the services that wait for this ad type.
+     */
+    public static final class ServiceCallback {
+        public final AdTypeController this$0;
+
+        public ServiceCallback(AdTypeController owner) {
+            this.this$0 = owner;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads.callbacks;
+
+public enum LoadResult {
+    Loaded, Failed, TimeOutReached
+}

@@ -9,4 +9,6 @@ public class f {
     public android.graphics.Bitmap o;
     public android.net.Uri s;
     public com.explorestack.iab.vast.VastRequest t;
+
+    public void f() { }
 }

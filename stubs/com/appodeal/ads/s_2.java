@@ -6,4 +6,6 @@ public class s_2 {
     public String a;
     public Object c;
     public final java.util.Map l_3 = new java.util.HashMap();
+
+    public static void h(s_2 manager, android.app.Activity activity, Object request, Object adObject, Object first, Object second, Object controller, boolean b) { }
 }

@@ -2,6 +2,12 @@
 package com.appodeal.ads.utils;
 
 public class a_2 {
+    public interface b_2 {
+        void a();
+
+        void b();
+    }
+
     public static class a_3 {
         public boolean l;
         public Object b;

@@ -7,6 +7,19 @@ public class b_2 {
     public static final HashMap l = new HashMap();
     public final android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
     public int a;
+    public sessions.SessionData e;
+    public c_2 i;
+    public b_3 j;
+
+    public void k() { }
+
+    public class c_2 implements Runnable {
+        public void run() { }
+    }
+
+    public class b_3 implements Runnable {
+        public void run() { }
+    }
 
     public abstract class d_2 implements Runnable {
         public d_2(int i) {

@@ -3,4 +3,9 @@ package com.my.tracker.recsys;
 
 public class OfferRequest {
     public static void c(OfferRequest request) { }
+
+    public static void b(OnCompleteListener listener, OfferRequest request, java.util.List offers, String error) { }
+
+    public interface OnCompleteListener {
+    }
 }

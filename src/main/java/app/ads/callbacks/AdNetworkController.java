@@ -7,6 +7,16 @@ public abstract class AdNetworkController<AdRequestType, UnifiedAdType, UnifiedA
     public final NetworkInfo networkInfo = new NetworkInfo();
     public AdUnit adUnit;
     public String placementName;
+    public final AdRequest adRequest;
+    public final com.appodeal.ads.AdNetwork adNetwork;
+    public final int timeout;
+
+    public AdNetworkController(AdRequest adRequest, com.appodeal.ads.AdNetwork adNetwork, AdUnit adUnit, int timeout) {
+        this.adRequest = adRequest;
+        this.adNetwork = adNetwork;
+        this.adUnit = adUnit;
+        this.timeout = timeout;
+    }
 
     /**
      * Frees what the network holds for this ad.

@@ -13,6 +13,7 @@ public abstract class AdTypeController<AdObjectType extends AdNetworkController,
     public double sizeFactor;
     public double defaultFactor;
     public AdRequestType currentRequest;
+    public final AdEventDispatcher dispatcher = new AdEventDispatcher();
 
     public AdRequestType getRequest() {
         return currentRequest;

@@ -22,6 +22,10 @@ public final class SdkCore {
         return sessionStore;
     }
 
+    public static com.appodeal.ads.utils.b_2 getSessionTracker() {
+        return sessionStore;
+    }
+
     public static ServiceStarter getServiceStarter() {
         return serviceStarter;
     }

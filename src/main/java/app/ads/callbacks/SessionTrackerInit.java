@@ -23,7 +23,7 @@ import tasks.IndexedRunnable;
  * calls k() on the session tracker.
  */
 @DebugMetadata(c = "com.appodeal.ads.SessionTimeTrackerImpl$init$1", f = "SessionTimeTracker.kt", l = {}, m = "invokeSuspend")
-public final class SessionTrackerInit extends SuspendLambda implements Function2 {
+public final class SessionTrackerInit extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object activity;
 
     public SessionTrackerInit(Continuation<? super SessionTrackerInit> continuation) {
@@ -51,10 +51,10 @@ public final class SessionTrackerInit extends SuspendLambda implements Function2
         // A failed result is rethrown before any tracker work is done.
         ResultKt.throwOnFailure(result);
         if (((Activity) this.activity) != null) {
-            AdsCore.getSessionTracker().k();
+            SdkCore.getSessionTracker().k();
         } else {
             // No activity: record the time and cancel the tracker's scheduled tasks
-            b_2 tracker = AdsCore.getSessionTracker();
+            b_2 tracker = SdkCore.getSessionTracker();
             SessionData session = tracker.e;
             if (session != null) {
                 // Both timestamps and update() happen under the session lock so readers never see

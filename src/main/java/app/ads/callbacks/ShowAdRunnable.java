@@ -11,13 +11,13 @@ import com.appodeal.ads.s_2;
 public final class ShowAdRunnable implements Runnable {
     public final s_2 manager;
     public final Activity activity;
-    public final TypedAdRequest request;
-    public final TypedAdObject adObject;
+    public final AdRequest request;
+    public final AdNetworkController adObject;
     public final DisplayOptions firstCallback;
     public final DisplayOptions secondCallback;
     public final AdTypeController adParams;
 
-    public ShowAdRunnable(s_2 manager, Activity activity, TypedAdRequest request, TypedAdObject adObject, DisplayOptions firstCallback, DisplayOptions secondCallback, AdTypeController adParams) {
+    public ShowAdRunnable(s_2 manager, Activity activity, AdRequest request, AdNetworkController adObject, DisplayOptions firstCallback, DisplayOptions secondCallback, AdTypeController adParams) {
         this.manager = manager;
         this.activity = activity;
         this.request = request;

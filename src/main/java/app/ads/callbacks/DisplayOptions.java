@@ -1,0 +1,7 @@
+package app.ads.callbacks;
+
+/**
+ * How an ad is shown.
+ */
+public class DisplayOptions {
+}

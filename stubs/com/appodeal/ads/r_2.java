@@ -1,0 +1,8 @@
+// Stand-in for Appodeal SDK (not on Maven Central), obfuscated names as the decompiler named them: only the members that app/ads/callbacks uses.
+// r_2.b_2 is the controller of one ad type.
+package com.appodeal.ads;
+
+public class r_2 {
+    public interface b_2 {
+    }
+}

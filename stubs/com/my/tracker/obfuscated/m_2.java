@@ -1,0 +1,6 @@
+// Stand-in for myTracker SDK (com.my.tracker:mytracker-sdk), obfuscated names as the decompiler named them: only the members that app/ads/callbacks uses.
+package com.my.tracker.obfuscated;
+
+public class m_2 {
+    public static void v(m_2 tracker) { }
+}

@@ -2,6 +2,24 @@
 package com.appodeal.ads;
 
 public class Native {
+    // b is the native ad type.
+    public static final NativeType b = new NativeType("native");
+
     public interface a_2 {
+    }
+
+    // c_2 is the native request config.
+    public static class c_2 extends app.ads.callbacks.AdConfig2<c_2> {
+        public c_2(String key, String value) {
+            super(key, value);
+        }
+    }
+
+    public static class NativeType {
+        public final String name;
+
+        public NativeType(String name) {
+            this.name = name;
+        }
     }
 }

@@ -21,7 +21,7 @@ public final class AdLoadRunnable implements Runnable {
     public final AdRequest adRequest;
     public final AdTypeController controller;
     public final int loadFlags;
-    public final AdRequest<Object> request;
+    public final AdRequest<AdNetworkController> request;
     public final AdNetworkController unifiedController;
 
     public AdLoadRunnable(AdTypeController adTypeController, AdRequest adRequest, AdNetworkController adNetworkController, int i, AdNetworkController adController, AdRequest adRequest2) {
@@ -38,7 +38,7 @@ public final class AdLoadRunnable implements Runnable {
      * failure.
      */
     public final void startLoad() {
-        AdCallbacksWrapper wrapper = SdkState.getCallbacksWrapper();
+        AdCallbacksWrapper wrapper = SdkCore.getCallbacksWrapper();
         AdTypeController adTypeController = this.controller;
         AdType adType = adTypeController.adType;
         AdNetworkController adNetworkController = this.adController;

@@ -4,7 +4,7 @@ import com.appodeal.ads.modules.common.internal.adtype.AdType;
 import com.appodeal.ads.utils.Log;
 
 import config.ConnectionInfo;
-import events.EventTracker;
+import stats.AdStats;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,7 +87,13 @@ public abstract class AdRequest<AdObjectType extends AdNetworkController> {
 
     public abstract void onAdReady(AdObjectType adObject);
 
-    public void onEvent(EventTracker.Event event) {
+    public void onEvent(AdStats.Counter event) {
+    }
+
+    /**
+     * Called when a network is asked to load for this request.
+     */
+    public void onLoadRequested(AdNetworkController adObject) {
     }
 
     public final void setConnected(boolean connected, boolean interrupted) {

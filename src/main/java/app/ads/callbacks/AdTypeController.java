@@ -14,6 +14,7 @@ public abstract class AdTypeController<AdObjectType extends AdNetworkController,
     public double defaultFactor;
     public AdRequestType currentRequest;
     public final AdEventDispatcher dispatcher = new AdEventDispatcher();
+    public AdLoadListener loadListener;
 
     public AdRequestType getRequest() {
         return currentRequest;

@@ -43,12 +43,19 @@ public final class NativeAdObject extends AdRequest {
     }
 
     @Override
-    public final void onLoadRequested(AdObject adObject) {
+    public final void onLoadRequested(AdNetworkController adObject) {
         // A non-null check on the o_2 cast. An argument of another type fails here with
         // ClassCastException.
         Intrinsics.checkNotNullParameter((com.appodeal.ads.o_2) adObject, "adObject");
         String str = Native.b.name;
         Intrinsics.checkNotNullExpressionValue(str, "nativeAdType.name");
         this.adUnitConfig = new ConnectionInfo.Ad.Type.Named(str);
+    }
+
+    /**
+     * Native ads need nothing when one is ready.
+     */
+    @Override
+    public final void onAdReady(AdNetworkController adObject) {
     }
 }

@@ -22,6 +22,12 @@ public final class SdkCore {
         return sessionStore;
     }
 
+    private static final AdCallbacksWrapper callbacksWrapper = new AdCallbacksWrapper();
+
+    public static AdCallbacksWrapper getCallbacksWrapper() {
+        return callbacksWrapper;
+    }
+
     public static com.appodeal.ads.utils.b_2 getSessionTracker() {
         return sessionStore;
     }

@@ -4,6 +4,10 @@ package com.appodeal.ads.modules.common.internal.adtype;
 public enum AdType {
     Interstitial, Video, Rewarded, Banner, Mrec, Native;
 
+    public int getNotifyType() {
+        return ordinal() + 1;
+    }
+
     public String getDisplayName() {
         return name();
     }

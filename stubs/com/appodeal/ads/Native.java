@@ -5,6 +5,12 @@ public class Native {
     // b is the native ad type.
     public static final NativeType b = new NativeType("native");
 
+    private static final i_2 state = new i_2();
+
+    public static i_2 c() {
+        return state;
+    }
+
     public interface a_2 {
     }
 

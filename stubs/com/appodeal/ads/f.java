@@ -3,6 +3,7 @@
 package com.appodeal.ads;
 
 public class f {
+    public Object c;
     public String l;
     public android.graphics.Bitmap m;
     public String n;

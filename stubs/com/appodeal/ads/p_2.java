@@ -3,6 +3,10 @@
 package com.appodeal.ads;
 
 public class p_2 {
+    public static app.ads.callbacks.AdTypeController a() {
+        return null;
+    }
+
     public interface b_2 {
     }
 }

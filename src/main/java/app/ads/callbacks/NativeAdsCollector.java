@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import provider.ContextProvider;
+import com.appodeal.ads.modules.common.internal.context.ContextProvider;
 
 public final class NativeAdsCollector {
     @NotNull
@@ -42,15 +42,15 @@ public final class NativeAdsCollector {
                 com.appodeal.ads.j_2.a(), com.appodeal.ads.r_2.a(), com.appodeal.ads.k_2.a()});
         ArrayList list = new ArrayList();
         for (AdTypeController controller : (Iterable<AdTypeController>) modules) {
-            AdRequest request = controller.getCurrentRequest();
+            AdRequest request = controller.getRequest();
             AdNetworkController networkController = null;
             if (request != null) {
                 // destroyed requests are skipped
-                if (request.destroyed) {
+                if (request.isDestroyed) {
                     request = null;
                 }
                 if (request != null) {
-                    networkController = request.controller;
+                    networkController = request.ad;
                 }
             }
             // Types with no request, a destroyed request, or a request without a controller add

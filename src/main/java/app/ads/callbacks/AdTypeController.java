@@ -15,6 +15,26 @@ public abstract class AdTypeController<AdObjectType extends AdNetworkController,
     public AdRequestType currentRequest;
     public final AdEventDispatcher dispatcher = new AdEventDispatcher();
     public AdLoadListener loadListener;
+    public boolean isEnabled;
+    public boolean isReady;
+    public boolean isStarted;
+    public boolean isPending;
+
+    /**
+     * Prepares the ad type with the application context.
+     */
+    public void init(Context context) {
+    }
+
+    public boolean canStart() {
+        return isEnabled && !isStarted;
+    }
+
+    /**
+     * Starts loading ads of this type.
+     */
+    public void start() {
+    }
 
     public AdRequestType getRequest() {
         return currentRequest;

@@ -1,6 +1,7 @@
 package app.ads.callbacks
 
 import android.app.Application
+import app.ads.callbacks.AdTypeResolver.adTypeOf
 import app.context.TabItem
 import com.appodeal.ads.SystemProperties
 import com.appodeal.ads.initializing.ApdInitializationCallback

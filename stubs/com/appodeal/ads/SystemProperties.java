@@ -1,0 +1,8 @@
+// Stand-in for Appodeal SDK (not on Maven Central): only the members that app/ads/callbacks uses.
+package com.appodeal.ads;
+
+public class SystemProperties {
+    public static String get(String key, String defaultValue) {
+        return defaultValue;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Appodeal SDK (not on Maven Central): only the members that app/ads/callbacks uses.
+package com.appodeal.ads.initializing;
+
+public interface ApdInitializationCallback {
+    void onInitializationFinished(java.util.List<ApdInitializationError> errors);
+}

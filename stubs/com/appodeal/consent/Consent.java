@@ -1,0 +1,5 @@
+// Stand-in for Appodeal SDK (not on Maven Central): only the members that app/ads/callbacks uses.
+package com.appodeal.consent;
+
+public class Consent {
+}

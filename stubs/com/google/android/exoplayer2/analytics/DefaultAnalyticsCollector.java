@@ -17,4 +17,5 @@ public class DefaultAnalyticsCollector {
     public static void k0(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, com.google.android.exoplayer2.source.TrackGroupArray p1, com.google.android.exoplayer2.trackselection.TrackSelectionArray p2, com.google.android.exoplayer2.analytics.AnalyticsListener p3) { }
     public static void n(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, com.google.android.exoplayer2.DeviceInfo p1, com.google.android.exoplayer2.analytics.AnalyticsListener p2) { }
     public static void o(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, java.util.List p1, com.google.android.exoplayer2.analytics.AnalyticsListener p2) { }
+    public static void c0(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, com.google.android.exoplayer2.source.LoadEventInfo p1, com.google.android.exoplayer2.source.MediaLoadData p2, com.google.android.exoplayer2.analytics.AnalyticsListener p3) { }
 }

@@ -1,0 +1,6 @@
+// Stand-in for AdColony SDK (not on Maven Central): only the members that adapters/adcolony uses.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {
+    public abstract void onRequestFilled(AdColonyInterstitial interstitial);
+}

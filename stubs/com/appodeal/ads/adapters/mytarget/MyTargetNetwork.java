@@ -1,0 +1,10 @@
+// Stand-in for Appodeal SDK and its network adapters (not on Maven Central): only the members that the adapters (adapters, adapter, admob, unity, app/meta, app/nativeads, app/vast, app/yandex) use.
+package com.appodeal.ads.adapters.mytarget;
+
+public class MyTargetNetwork {
+    public static class RequestParams {
+        public int myTargetSlot;
+
+        public void applyTargeting(com.my.target.common.CustomParams customParams) { }
+    }
+}

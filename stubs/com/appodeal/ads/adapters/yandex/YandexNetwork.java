@@ -1,0 +1,9 @@
+// Stand-in for Appodeal SDK and its network adapters (not on Maven Central): only the members that the adapters (adapters, adapter, admob, unity, app/meta, app/nativeads, app/vast, app/yandex) use.
+package com.appodeal.ads.adapters.yandex;
+
+public class YandexNetwork {
+    public static class RequestParams {
+        public String yandexKey;
+        public com.yandex.mobile.ads.common.AdRequest adRequest;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Appodeal SDK and its network adapters (not on Maven Central): only the members that the adapters (adapters, adapter, admob, unity, app/meta, app/nativeads, app/vast, app/yandex) use.
+package com.appodeal.ads.networking;
+
+public enum LoadingError {
+    AdTypeNotSupportedInAdapter, AdapterNotFound, Canceled, ConnectionError, IncorrectAdunit, IncorrectCreative,
+    InternalError, InvalidAssets, NoFill, RequestError, RequestVerificationFailed, SdkVersionNotSupported,
+    ServerError, ShowFailed, TimeoutError
+}

@@ -1,0 +1,12 @@
+// Stand-in for Appodeal SDK and its network adapters (not on Maven Central): only the members that the adapters (adapters, adapter, admob, unity, app/meta, app/nativeads, app/vast, app/yandex) use.
+package com.appodeal.ads.unified;
+
+public abstract class UnifiedAdCallback {
+    public void printError(String message, Object code) { }
+
+    public void onAdLoadFailed(com.appodeal.ads.networking.LoadingError error) { }
+
+    public void onAdClicked() { }
+
+    public void onAdExpired() { }
+}

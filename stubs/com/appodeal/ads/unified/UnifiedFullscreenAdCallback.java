@@ -1,0 +1,14 @@
+// Stand-in for Appodeal SDK and its network adapters (not on Maven Central): only the members that the adapters (adapters, adapter, admob, unity, app/meta, app/nativeads, app/vast, app/yandex) use.
+package com.appodeal.ads.unified;
+
+public abstract class UnifiedFullscreenAdCallback extends UnifiedAdCallback {
+    public void onAdLoaded() { }
+
+    public void onAdShown() { }
+
+    public void onAdClosed() { }
+
+    public void onAdFinished() { }
+
+    public void onAdShowFailed() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Appodeal SDK and its network adapters (not on Maven Central): only the members that the adapters (adapters, adapter, admob, unity, app/meta, app/nativeads, app/vast, app/yandex) use.
+package com.appodeal.ads.unified;
+
+public abstract class UnifiedMrec {
+    public abstract void load(com.appodeal.ads.modules.common.internal.context.ContextProvider contextProvider, UnifiedAdParams params, Object requestParams, UnifiedAdCallback callback);
+
+    public abstract void onDestroy();
+}

@@ -1,0 +1,5 @@
+// Stand-in for myTarget SDK (not on Maven Central): only the members that adapter/mytarget and app/nativeads use.
+package com.my.target.common;
+
+public class CustomParams {
+}

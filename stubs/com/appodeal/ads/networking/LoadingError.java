@@ -1,8 +1,6 @@
-// Stand-in for Appodeal SDK and its network adapters (not on Maven Central): only the members that the adapters (adapters, adapter, admob, unity, app/meta, app/nativeads, app/vast, app/yandex) use.
+// Stand-in for Appodeal SDK (not on Maven Central), obfuscated names as the decompiler named them: only the members that app/ads/callbacks, the ad adapters and network/errors use.
 package com.appodeal.ads.networking;
 
 public enum LoadingError {
-    AdTypeNotSupportedInAdapter, AdapterNotFound, Canceled, ConnectionError, IncorrectAdunit, IncorrectCreative,
-    InternalError, InvalidAssets, NoFill, RequestError, RequestVerificationFailed, SdkVersionNotSupported,
-    ServerError, ShowFailed, TimeoutError
+    NoFill, InternalError, TimeoutError, ConnectionError, RequestError, SdkVersionNotSupported, InvalidAssets, AdapterNotFound, AdTypeNotSupportedInAdapter, Canceled, IncorrectAdunit, IncorrectCreative, ShowFailed, RequestVerificationFailed, ServerError
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer 2.x (com.google.android.exoplayer, Google Maven only), with the minified members the bundled copy has: only the members that app/dispatch* use.
+// Stand-in for ExoPlayer 2.x (com.google.android.exoplayer, Google Maven only), with the minified members the bundled copy has: only the members that app/dispatch*, ads/support and app/nativeads use.
 package com.google.android.exoplayer2.analytics;
 
 public class DefaultAnalyticsCollector {
@@ -17,5 +17,6 @@ public class DefaultAnalyticsCollector {
     public static void k0(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, com.google.android.exoplayer2.source.TrackGroupArray p1, com.google.android.exoplayer2.trackselection.TrackSelectionArray p2, com.google.android.exoplayer2.analytics.AnalyticsListener p3) { }
     public static void n(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, com.google.android.exoplayer2.DeviceInfo p1, com.google.android.exoplayer2.analytics.AnalyticsListener p2) { }
     public static void o(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, java.util.List p1, com.google.android.exoplayer2.analytics.AnalyticsListener p2) { }
+    public static void H(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, com.google.android.exoplayer2.analytics.AnalyticsListener p1) { }
     public static void c0(com.google.android.exoplayer2.analytics.AnalyticsListener.EventTime p0, com.google.android.exoplayer2.source.LoadEventInfo p1, com.google.android.exoplayer2.source.MediaLoadData p2, com.google.android.exoplayer2.analytics.AnalyticsListener p3) { }
 }

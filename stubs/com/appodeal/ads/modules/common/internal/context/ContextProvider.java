@@ -1,8 +1,18 @@
-// Stand-in for Appodeal SDK and its network adapters (not on Maven Central): only the members that the adapters (adapters, adapter, admob, unity, app/meta, app/nativeads, app/vast, app/yandex) use.
+// Stand-in for Appodeal SDK (not on Maven Central), obfuscated names as the decompiler named them: only the members that app/ads/callbacks and the ad adapters use.
 package com.appodeal.ads.modules.common.internal.context;
 
 public interface ContextProvider {
     android.content.Context getApplicationContext();
 
+    android.app.Activity getActivity();
+
     kotlinx.coroutines.flow.StateFlow<android.app.Activity> getTopActivityFlow();
+
+    interface Synchronizer {
+        void setActivity(android.app.Activity activity);
+
+        void setApplicationContext(android.content.Context context);
+
+        void setAutomaticActivityObserving(boolean enable);
+    }
 }

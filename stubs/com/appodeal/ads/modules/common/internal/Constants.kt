@@ -1,0 +1,6 @@
+// Stand-in for Appodeal SDK modules (common internals, network, stack analytics; not on Maven Central): only the members that app/ixrerex and network/errors use.
+package com.appodeal.ads.modules.common.internal
+
+object Constants {
+    const val SDK_VERSION = "3.0.0"
+}

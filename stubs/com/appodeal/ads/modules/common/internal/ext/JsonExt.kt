@@ -1,0 +1,14 @@
+// Stand-in for Appodeal SDK modules (not on Maven Central): the Kotlin forms of the JSON builders
+// (JsonObjectBuilderKt holds the Java ones) and asFailure, only what app/ixrerex uses.
+package com.appodeal.ads.modules.common.internal.ext
+
+import org.json.JSONArray
+import org.json.JSONObject
+
+fun jsonObject(block: JsonObjectBuilder.() -> Unit): JSONObject = JsonObjectBuilderKt.jsonObject(block)
+
+fun jsonArray(block: JsonArrayBuilder.() -> Unit): JSONArray = JsonObjectBuilderKt.jsonArray(block)
+
+fun JsonArrayBuilder.add(value: Any?) = put(value)
+
+fun <T> Throwable.asFailure(): Result<T> = Result.failure(this)

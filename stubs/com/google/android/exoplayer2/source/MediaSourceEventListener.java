@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer 2.x (com.google.android.exoplayer, Google Maven only), with the minified members the bundled copy has: only the members that app/executor uses.
+package com.google.android.exoplayer2.source;
+
+public interface MediaSourceEventListener {
+    class EventDispatcher {
+        public static void d(EventDispatcher dispatcher, MediaSourceEventListener listener, MediaLoadData mediaLoadData) { }
+    }
+}

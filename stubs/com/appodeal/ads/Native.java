@@ -1,6 +1,9 @@
-// Stand-in for Appodeal SDK and its network adapters (not on Maven Central): only the members that the adapters (adapters, adapter, admob, unity, app/meta, app/nativeads, app/vast, app/yandex) use.
+// Stand-in for Appodeal SDK (not on Maven Central), obfuscated names as the decompiler named them: only the members that app/ads/callbacks and app/nativeads use.
 package com.appodeal.ads;
 
 public class Native {
+    public interface a_2 {
+    }
+
     public enum NativeAdType { Auto, NoVideo, Video }
 }

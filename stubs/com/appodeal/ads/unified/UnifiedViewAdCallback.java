@@ -1,5 +1,5 @@
-// Stand-in for Appodeal SDK and its network adapters (not on Maven Central): only the members that the adapters (adapters, adapter, admob, unity, app/meta, app/nativeads, app/vast, app/yandex) use.
+// Stand-in for Appodeal SDK (not on Maven Central), obfuscated names as the decompiler named them: only the members that app/ads/callbacks and the ad adapters use.
 package com.appodeal.ads.unified;
 
-public abstract class UnifiedViewAdCallback extends UnifiedAdCallback {
+public class UnifiedViewAdCallback extends UnifiedAdCallback {
 }

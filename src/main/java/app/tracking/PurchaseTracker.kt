@@ -8,14 +8,14 @@ object PurchaseTracker {
 
     @JvmStatic
     val isPurchaseTrackingEnabled: Boolean get() {
-        if (CrashReporter.isCrashing(PurchaseTracker::class.java)) return false
+        if (CrashReporter.wasReported(PurchaseTracker::class.java)) return false
         try {
             // A blocked context or restricted data returns false before the provider is touched,
             // so resolve never runs in those cases.
             if (AppContextHelper.isBlocked(AppContextHelper.context()) ||
                 RuntimeUtils.isDataRestricted()) return false
             // The provider's availability is resolved once and then cached
-            val available = if (!CrashReporter.isCrashing(ConversionProvider::class.java)) {
+            val available = if (!CrashReporter.wasReported(ConversionProvider::class.java)) {
                 try {
                     // Null means not yet resolved, and both true and false are cached. If resolve
                     // throws, the cache stays null and the next read tries again.
@@ -25,7 +25,7 @@ object PurchaseTracker {
                     }
                     ConversionProvider.cachedAvailability ?: false
                 } catch (th: Throwable) {
-                    CrashReporter.report(ConversionProvider::class.java, th)
+                    CrashReporter.reportCrash(ConversionProvider::class.java, th)
                     false
                 }
             } else {
@@ -34,7 +34,7 @@ object PurchaseTracker {
             return available
 
         } catch (th: Throwable) {
-            CrashReporter.report(PurchaseTracker::class.java, th)
+            CrashReporter.reportCrash(PurchaseTracker::class.java, th)
             return false
         }
     }

@@ -1,0 +1,10 @@
+// Stand-in for a Facebook SDK internal under its renamed package (bundled copy, not on Maven Central): only the members that crash/report, app/analytics, app/rules and app/tracking use.
+package crashdata;
+
+public class CrashReport {
+    public enum Type { CrashShield }
+
+    public CrashReport(Throwable throwable, Type type) { }
+
+    public void send() { }
+}

@@ -10,11 +10,8 @@ import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import activities.ActivityCallbacks;
 
 import app.billing4.BillingPurchaseListener;
-import app.billing4.ProcessPurchasesContinuation;
 
 import codeless.ViewIndexer;
-
-import coroutines.BuildersKt;
 
 import crash.report.CrashReporter;
 
@@ -23,8 +20,6 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import runtime.Intrinsics;
-
-import scopes.ContextScope;
 
 /**
  * Runs one deferred action chosen by type. target and argument must have the classes its branch
@@ -92,11 +87,9 @@ public final class TaskRunnable implements Runnable {
                 List purchases = (List) argument;
                 Intrinsics.checkNotNullParameter(listener, "this$0");
                 Intrinsics.checkNotNullParameter(purchases, "$purchases");
-                ContextScope scope = listener.manager.scope;
-                ProcessPurchasesContinuation continuation = new ProcessPurchasesContinuation(listener, purchases, null);
-                // Processes the purchases asynchronously on the manager's scope, with failures
-                // routed to the listener's exception handler.
-                BuildersKt.launch(scope, listener.exceptionHandler, 0, continuation, 2);
+                // Processes the purchases asynchronously, with failures routed to the listener's
+                // exception handler.
+                listener.process(purchases);
                 return;
             }
             default: {

@@ -3,7 +3,7 @@ package app.reflect
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Build
-import ui.layout.Modifier
+import androidx.compose.ui.Modifier
 import f0.OffsetModifier
 import i2.ResourceFont
 import i2.ResourceFontLoader

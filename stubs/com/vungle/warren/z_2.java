@@ -1,0 +1,5 @@
+// Stand-in for Vungle SDK 6 (not on Maven Central; decompiler names): only the members that adapters/vungle uses.
+package com.vungle.warren;
+
+public class z_2 {
+}

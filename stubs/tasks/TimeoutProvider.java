@@ -1,0 +1,6 @@
+// Stand-in for Vungle SDK 6 (not on Maven Central; decompiler names): only the members that adapters/vungle uses.
+package tasks;
+
+public interface TimeoutProvider {
+    long getTimeout();
+}

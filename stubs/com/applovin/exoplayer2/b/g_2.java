@@ -7,6 +7,8 @@ public class g_2 {
 
         public static void b(a_2 dispatcher, com.applovin.exoplayer2.c.e_2 counters) { }
 
+        public static void h(a_2 dispatcher, com.applovin.exoplayer2.c.e_2 counters) { }
+
         public static void e(a_2 dispatcher, String decoderName, long initializedTimestampMs, long initializationDurationMs) { }
     }
 }

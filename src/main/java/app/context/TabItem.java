@@ -15,6 +15,8 @@ public final class TabItem implements ContextProvider, ContextProvider.Synchroni
     public Context context;
     public Activity activity;
     public boolean automaticActivityObserving;
+    private final kotlinx.coroutines.flow.MutableStateFlow<Activity> topActivityFlow =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     @Override
     public Context getApplicationContext() {
@@ -27,8 +29,14 @@ public final class TabItem implements ContextProvider, ContextProvider.Synchroni
     }
 
     @Override
+    public kotlinx.coroutines.flow.StateFlow<Activity> getTopActivityFlow() {
+        return topActivityFlow;
+    }
+
+    @Override
     public void setActivity(Activity activity) {
         this.activity = activity;
+        topActivityFlow.setValue(activity);
     }
 
     @Override

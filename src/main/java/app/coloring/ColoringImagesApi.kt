@@ -44,7 +44,11 @@ class ColoringImagesApi(
     }
 
     private val claimedRewardsStore: KeyValueStore = keyValueStore.edit("claimed_rewards")
-    private val openedImagesStore: KeyValueStore = keyValueStore.edit("opened_images")
+    val openedImagesStore: KeyValueStore = keyValueStore.edit("opened_images")
+
+    // What the screens read: the saved-state repository and the image models.
+    val repository: ColoringByNumberStateRepository get() = coloringByNumberStateRepository
+    val imageModels: ImageModelsData get() = imageModelsData
 
 
     /**
@@ -75,6 +79,12 @@ class ColoringImagesApi(
         val completed = category.coloringIds.count { state.isColored(it) }
         return CategoryProgress(completed, total)
     }
+
+    /**
+     * The image models of a category, in its order.
+     */
+    fun getImageIdsListByCategoryId(categoryId: String): List<ImageModelData> =
+        imageIdsByCategoryId.getValue(categoryId)
 
     /**
      * Resolves a coloring image item by its unique ID.

@@ -24,14 +24,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import com.ironsource.sdk.mediation.R
+import com.coloring.by.number.genshin.R
+import androidx.compose.ui.res.painterResource
+import com.skydoves.landscapist.placeholder.shimmer.Shimmer
 import com.skydoves.landscapist.components.rememberImageComponent
 import com.skydoves.landscapist.glide.GlideImage
 import com.skydoves.landscapist.placeholder.shimmer.ShimmerPlugin
 import app.data.LanviTecData
 import app.data.LanviTecMainMenuTopItemData
 import ui.theme.AppTheme
-import app.ui.shadowTextStyle
+import app.layout.SurfaceOneStyle
 import units.textSize
 
 @Composable
@@ -98,18 +100,18 @@ private fun LanviTecItem(
                 // The shimmer shows only while the image loads. A failed load is replaced by the
                 // gradient box, which fills the same area.
                 add(
-                    ShimmerPlugin(
-                        baseColor = AppTheme.colors.firstColor,
-                        highlightColor = AppTheme.colors.secondColor,
-                    )
+                    ShimmerPlugin(Shimmer.Flash(
+                        baseColor = AppTheme.LocalAppColors.current.firstColor,
+                        highlightColor = AppTheme.LocalAppColors.current.secondColor,
+                    ))
                 )
             },
-            previewPlaceholder = R.drawable.ic_launcher,
+            previewPlaceholder = painterResource(R.drawable.ic_launcher),
             failure = {
                 Box(
                     modifier = Modifier
                         .fillMaxSize()
-                        .background(Brush.verticalGradient(AppTheme.colors.backgroundGradient.colors))
+                        .background(Brush.verticalGradient(AppTheme.LocalAppColors.current.gradient.colors))
                 )
             },
         )
@@ -130,7 +132,7 @@ private fun LanviTecItem(
                 fontWeight = FontWeight.Bold,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = shadowTextStyle(1f),
+                style = SurfaceOneStyle(1f),
             )
             Text(
                 text = promo.subtitle,
@@ -141,7 +143,7 @@ private fun LanviTecItem(
                 fontSize = textSize(12),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 2,
-                style = shadowTextStyle(1f),
+                style = SurfaceOneStyle(1f),
             )
         }
     }

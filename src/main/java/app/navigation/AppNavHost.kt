@@ -8,7 +8,7 @@ import androidx.navigation.compose.composable
 import collections.ui.ImagesListScreenController
 import app.coloring.ColoringImagesApi
 import app.api.ApiStore
-import app.catalog.ui.AppPromoBanner
+import catalog.ui.AppPromoBanner
 
 @Composable
 fun AppNavHost(

@@ -11,6 +11,11 @@ import logging.Logger
 import navigation.core.navigate
 import app.errors.ErrorReporterHolder
 
+/**
+ * One shared navigator for the whole app; controllers register into its stack.
+ */
+val navigator = ColoringNavigator()
+
 class ColoringNavigator {
 
     val controllerStack: ArrayList<NavController> = ArrayList()

@@ -11,11 +11,6 @@ import androidx.navigation.compose.rememberNavController
 import navigation.dsl.composable
 import ui.theme.AppTheme.LocalAppColors
 
-/**
- * One shared navigator for the whole app; controllers register into its stack.
- */
-val navigator = ColoringNavigator()
-
 @Composable
 fun LoadingScreen(
     navController: NavHostController = rememberNavController()

@@ -3,7 +3,7 @@ package app.progress
 /**
  * How many pictures of a category are coloured, out of its total.
  */
-data class CategoryProgress(val done: Int, val total: Int)
+data class CategoryProgress(val completed: Int, val total: Int)
 
 object EmptyProgress {
     val value = CategoryProgress(0, 0)

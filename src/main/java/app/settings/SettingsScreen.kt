@@ -6,9 +6,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.ads.ui.LabeledButton
-import app.analytics.Analytics
-import app.analytics.event.AnalyticsEvent
-import app.browser.openInCustomTab
+import app.errors.ErrorReporterHolder
+import events.EventReport
+import logging.Logger
+import coloring.support.openInCustomTab
 import app.bratazo.LauncherDataHolder
 import app.api.ApiStore
 import app.promo.openOtherGames
@@ -19,7 +20,7 @@ import com.coloring.by.number.genshin.R
  * are switched off here.
  */
 @Composable
-fun show() {
+fun SettingsScreen() {
   val launcherDataHolder = ApiStore.getApi(LauncherDataHolder::class)
   val context = LocalContext.current
   val launcherData = launcherDataHolder.launcherData
@@ -34,9 +35,9 @@ fun show() {
       R.drawable.ic_settings_consent,
       stringResource(R.string.settings_consent),
       {
-        val event = AnalyticsEvent("CLICK", mapOf("SettingsScreen" to "Consent"))
-        Analytics.log("Sending event: $event")
-        Analytics.sink?.send(event)
+        val event = EventReport("CLICK", mapOf("SettingsScreen" to "Consent"))
+        Logger.log("Sending event: $event")
+        ErrorReporterHolder.sink?.send(event)
         context.openInCustomTab(launcherData.consentUrl)
       },
     )
@@ -51,9 +52,9 @@ fun show() {
         R.drawable.ic_settings_feedback,
         stringResource(R.string.settings_feedback),
         {
-          val event = AnalyticsEvent("CLICK", mapOf("SettingsScreen" to "SendFeedback"))
-          Analytics.log("Sending event: $event")
-          Analytics.sink?.send(event)
+          val event = EventReport("CLICK", mapOf("SettingsScreen" to "SendFeedback"))
+          Logger.log("Sending event: $event")
+          ErrorReporterHolder.sink?.send(event)
           val subject = "$appName Feedback"
           context?.let {
             val intent = Intent(Intent.ACTION_SENDTO)
@@ -72,9 +73,9 @@ fun show() {
       R.drawable.ic_settings_other_games,
       stringResource(R.string.settings_other_games),
       {
-        val event = AnalyticsEvent("CLICK", mapOf("SettingsScreen" to "OtherGames"))
-        Analytics.log("Sending event: $event")
-        Analytics.sink?.send(event)
+        val event = EventReport("CLICK", mapOf("SettingsScreen" to "OtherGames"))
+        Logger.log("Sending event: $event")
+        ErrorReporterHolder.sink?.send(event)
         context.openOtherGames()
       },
     )

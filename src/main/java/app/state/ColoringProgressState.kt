@@ -3,7 +3,9 @@ package app.state
 /**
  * The saved coloring of one picture: its piece count and what is still left to colour.
  */
-data class ColoringImageItem(val piecesCount: Int, val remaining: Set<Any>)
+data class ColoringImageItem(val piecesCount: Int, val remaining: Set<Any>) {
+    val isCompleted: Boolean get() = remaining.isEmpty()
+}
 
 /**
  * The saved coloring of every started picture, by picture id.

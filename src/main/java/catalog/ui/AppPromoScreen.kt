@@ -9,7 +9,7 @@ import app.api.ApiStore
 import app.browser.BrowserUtils
 import app.coloring.ColoringImagesApi
 import app.bratazo.LanviTecLauncher
-import app.navigation3.LoadingNavigation
+import app.navigation3.navigator
 
 /**
  * Only a null clickUrl makes a promo click do nothing. Any other URL is handed to the system as
@@ -29,10 +29,10 @@ fun AppPromoBanner() {
             ApiStore.getApi<ColoringImagesApi>().getImageIdsListByCategoryId(it.id)
         },
         onOpenCategoryClick = { categoryId ->
-            LoadingNavigation.navigator.openCategory(categoryId)
+            navigator.openImagesList(categoryId)
         },
         onOpenColoringClick = { imageId ->
-            LoadingNavigation.navigator.openColoring(imageId)
+            navigator.openColoring(imageId)
         },
         onLanviTecItemsClick = { item ->
             item.clickUrl?.let {

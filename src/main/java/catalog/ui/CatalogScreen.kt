@@ -47,7 +47,7 @@ fun CatalogScreen(
         // the category rows so both align.
         if (lanviTec != null) {
             item {
-                LanviTecRow(lanviTec, contentPadding = 24.dp, onItemClick = onLanviTecItemsClick)
+                LanviTecRow(lanviTec, spacing = 24f, onClick = onLanviTecItemsClick)
             }
         }
 

@@ -12,7 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.data.CategoryItemData
 import app.settings2.ValueMapHolder
-import app.collections.ui.CategoryProgress
+import app.progress.CategoryProgress
+import androidx.compose.ui.graphics.Color
 
 /**
  * Lays the categories out in a two-column grid with 16dp outer padding and 16dp gaps between cells
@@ -41,7 +42,7 @@ fun showCategoryItems(
                 categories = categoryItemsData,
                 progressMap = progressCalculationResult,
                 onCategoryClick = openImagesList
-            )
+            )(this, index)
         }
     }
 }
@@ -60,9 +61,9 @@ fun showItemCard(
     Surface(
         modifier = modifier,
         shape = RoundedCornerShape(18.dp),
-        color = h1.m0_2.e,
+        color = Color.White,
         elevation = 2.dp
     ) {
-        ItemCardContent(onClick, item, progress)
+        CollectionsScreenContent(onClick, item, progress).Content()
     }
 }

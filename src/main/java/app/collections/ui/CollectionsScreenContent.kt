@@ -18,12 +18,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.layout.autoSizeTextStyle
+import app.layout.SurfaceOneStyle
+import androidx.compose.ui.res.painterResource
+import app.collections.ui.ImageComposableCache.glideImageErrorLambda
+import app.collections.ui.ImageComposableCache.glideImageLoadingLambda
+import app.collections.ui.ImageComposableCache.rememberImageComponentLambda
 import app.data.CategoryItemData
 import units.textSize
 import ui.theme.AppTheme
 import app.progress.CategoryProgress
-import com.ironsource.sdk.mediation.R
+import com.coloring.by.number.genshin.R
 import com.skydoves.landscapist.components.rememberImageComponent
 import com.skydoves.landscapist.glide.GlideImage
 
@@ -44,7 +48,7 @@ class CollectionsScreenContent(
             imageModel = { categoryData.parentUrl + categoryData.previewPath },
             modifier = Modifier.fillMaxSize().background(AppTheme.LocalAppColors.current.firstColor).clickable { onBack() },
             component = rememberImageComponent(rememberImageComponentLambda),
-            previewPlaceholder = R.drawable.ic_launcher,
+            previewPlaceholder = painterResource(R.drawable.ic_launcher),
             loading = glideImageLoadingLambda,
             failure = glideImageErrorLambda
         )
@@ -85,7 +89,7 @@ class CollectionsScreenContent(
                 color = Color.White,
                 fontSize = textSize(16),
                 fontWeight = FontWeight.Bold,
-                style = autoSizeTextStyle(scaleFactor = 1f),
+                style = SurfaceOneStyle(1f),
                 textAlign = TextAlign.Left
             )
         }

@@ -7,12 +7,12 @@ import app.api.ApiStore
 import app.coloring.ColoringImagesApi
 import app.illustration.showNoInternet
 import app.layout.rememberResultState
-import app.navigation3.LoadingNavigation
+import app.navigation3.navigator
 
 @Composable
 fun CollectionsScreenController() {
     (ApiStore.getApi(ColoringImagesApi::class) as ColoringImagesApi).let {
-        val categories = it.api.categories
+        val categories = it.categories.items
         val processedData = rememberResultState(categories) {
             it.calculateProgressForAllCategories()
         }
@@ -25,7 +25,7 @@ fun CollectionsScreenController() {
         }
         showCategoryItems(categories, processedDataValue) {
             // Navigation receives the clicked category's id.
-            LoadingNavigation.navigator.openCategory(it)
+            navigator.openImagesList(it)
         }
     }
 

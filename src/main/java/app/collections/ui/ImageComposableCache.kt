@@ -10,9 +10,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
-import app.components.LoadingIndicator
+import ui.loader.OrbitIndicator
+import androidx.compose.ui.graphics.Color
+import com.skydoves.landscapist.components.ImagePluginComponent
+import com.skydoves.landscapist.placeholder.shimmer.Shimmer
+import com.skydoves.landscapist.placeholder.shimmer.ShimmerPlugin
 import units.textSize
-import app.text.appTextStyle
+import app.layout.SurfaceOneStyle
 import ui.theme.AppTheme
 import com.coloring.by.number.genshin.R
 import com.skydoves.landscapist.glide.GlideImageState
@@ -22,9 +26,9 @@ import com.skydoves.landscapist.glide.GlideImageState
  * made per use.
  */
 internal object ImageComposableCache {
-    val rememberImageComponentLambda: @Composable vj.c_2.() -> Unit = {
+    val rememberImageComponentLambda: @Composable ImagePluginComponent.() -> Unit = {
         val colors = AppTheme.LocalAppColors.current
-        a(xj.b_2(colors.fourthColor, colors.fifthColor))
+        add(ShimmerPlugin(Shimmer.Flash(colors.fourthColor, colors.fifthColor)))
     }
 
     /**
@@ -38,7 +42,7 @@ internal object ImageComposableCache {
                 .fillMaxSize()
                 .background(colors.firstColor)
         ) {
-            LoadingIndicator(modifier = Modifier.align(Alignment.Center))
+            OrbitIndicator(Color.White, modifier = Modifier.align(Alignment.Center))
         }
     }
 
@@ -50,10 +54,10 @@ internal object ImageComposableCache {
         Text(
             text = stringResource(R.string.common_error_loading_image),
             modifier = Modifier.align(Alignment.Center),
-            color = h1.m0_2.e,
+            color = Color.White,
             fontSize = textSize(10),
             textAlign = TextAlign.Center,
-            style = appTextStyle(1f, 2, 0L)
+            style = SurfaceOneStyle(1f)
         )
     }
 }

@@ -34,7 +34,7 @@ fun ColoringGrid(
                 val item = items[index]
                 // The card stretches to fill its column width.
                 ColoringItemCard(
-                    item = item,
+                    imageModelData = item,
                     modifier = Modifier.fillMaxWidth(),
                     onClick = {
                         val id = item.id

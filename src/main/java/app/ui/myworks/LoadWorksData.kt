@@ -6,12 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun MyWorksViewModel.loadData() {
-    loading.j(true)
+    loading.postValue(true)
 
     val loadedState = loader.loadState()
-    val loadedStateById = loadedState?.itemsById()
+    val loadedStateById = loadedState?.images()
 
-    val models = repository.imageModels.models
+    val models = repository.imageModels.items
 
     // Models without a loaded state are dropped; a null state leaves both tabs empty.
     val statesImagesPair = withContext(Dispatchers.Default) {
@@ -40,8 +40,8 @@ suspend fun MyWorksViewModel.loadData() {
         )
     )
 
-    tabs.j(tabsData)
+    tabs.postValue(tabsData)
 
     // Not reached if an earlier step throws, so loading stays true.
-    loading.j(false)
+    loading.postValue(false)
 }

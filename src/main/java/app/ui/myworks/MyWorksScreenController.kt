@@ -16,7 +16,7 @@ fun MyWorksScreenController() {
         // Runs in viewModelScope, so loading continues after this effect is cancelled; keying on
         // Unit starts it once per entry into composition.
         vm.viewModelScope.launch {
-            LoadWorksData(vm)
+            vm.loadData()
         }
     }
 

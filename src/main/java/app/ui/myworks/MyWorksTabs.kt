@@ -27,13 +27,13 @@ fun MyWorksTabs(tabsData: List<TabData>, openColoring: (String) -> Unit) {
 
         TabRow(
             tabNames,
-            selected = pagerState.currentPage,
+            selectedIndex = pagerState.currentPage,
             modifier = Modifier.constrainAs(tabRef) {
                 start.linkTo((parent.start))
                 top.linkTo((parent.top))
                 end.linkTo((parent.end))
             },
-            onSelect = { id ->
+            onTabSelected = { id ->
                 scope.launch {
                     // animateScrollToPage suspends, so it runs in the remembered scope, which is
                     // cancelled when this composable leaves.
@@ -63,7 +63,7 @@ fun MyWorksTabs(tabsData: List<TabData>, openColoring: (String) -> Unit) {
         ) { pageIndex ->
             ColoringGrid(
                 items = tabsData[pageIndex].items,
-                onOpen = openColoring,
+                onOpenColoringClick = openColoring,
                 modifier = Modifier.fillMaxSize(),
             )
         }

@@ -3,7 +3,7 @@ package app.ui.myworks
 import app.api.ApiStore
 import app.coloring.ColoringImagesApi
 import app.ui.BaseAppComponent
-import k4.u_2
+import androidx.lifecycle.MutableLiveData
 
 class MyWorksViewModel : BaseAppComponent() {
     val repository = ApiStore.getApi(ColoringImagesApi::class)
@@ -12,6 +12,6 @@ class MyWorksViewModel : BaseAppComponent() {
     /**
      * loadData sets this true on entry and false on completion.
      */
-    val loading = u_2<Boolean>()
-    val tabs = u_2<List<TabData>>()
+    val loading = MutableLiveData<Boolean>()
+    val tabs = MutableLiveData<List<TabData>>()
 }

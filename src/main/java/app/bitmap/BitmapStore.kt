@@ -14,6 +14,9 @@ class BitmapStore(private val directory: File) {
         File(directory, "$imageId.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
+    // The saved thumbnail's file, or null when the picture has none yet.
+    fun getFile(imageId: String): File? = File(directory, "$imageId.png").takeIf { it.exists() }
+
     fun load(imageId: String): Bitmap? =
         File(directory, "$imageId.png").takeIf { it.exists() }?.let { BitmapFactory.decodeFile(it.path) }
 }

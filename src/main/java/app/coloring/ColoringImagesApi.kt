@@ -49,6 +49,7 @@ class ColoringImagesApi(
     // What the screens read: the saved-state repository and the image models.
     val repository: ColoringByNumberStateRepository get() = coloringByNumberStateRepository
     val imageModels: ImageModelsData get() = imageModelsData
+    fun getImageBitmapStore() = coloringByNumberStateRepository.bitmapStore
 
 
     /**

@@ -14,6 +14,9 @@ interface KeyValueStore {
     fun putLong2(it: Long, key: String)
     fun putBoolean2(value: Boolean, key: String)
 
+    // An unlocked picture is stored as true under its id.
+    fun markOpened(key: String) = putBoolean2(true, key)
+
     fun getBoolean(key: String, param: Boolean): Boolean
     fun getInt(key: String, param: Int): Int
     fun getLong(key: String, param: Long): Long

@@ -5,9 +5,10 @@ import androidx.compose.ui.Modifier
 import app.layout.InlineText
 import app.util.NumberFormatter
 import com.coloring.by.number.genshin.R
-import f0.i0_2
-import i2.z_2
-import text.layout.g_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
 import units.textSize
 import ui.theme.AppTheme
 
@@ -15,17 +16,17 @@ import ui.theme.AppTheme
  * Shows count through NumberFormatter after a "[1] " prefix, with a single coin drawable passed to
  * InlineText alongside the text.
  */
-private class CoinCountLambda(private val count: Int) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+@Composable
+internal fun CoinCountLambda(count: Int) {
+    run {
         InlineText(
-            modifier = i0_2.g(Modifier, 4, 1),
+            modifier = Modifier.padding(4.dp),
             text = "[1] " + NumberFormatter.formatCount(count),
             drawableIds = intArrayOf(R.drawable.ic_coin),
             color = AppTheme.LocalAppColors.current.sixthColorState.value,
-            textAlign = g_2(3),
+            textAlign = TextAlign.Center,
             fontSize = textSize(20),
-            fontWeight = z_2.k
+            fontWeight = FontWeight.Bold
         )
     }
 }

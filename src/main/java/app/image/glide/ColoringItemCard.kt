@@ -11,7 +11,8 @@ import app.data.ImageModelData
 import app.dialog.CoinPurchaseDialog
 import app.inventory.ItemCounters
 import app.layout.readLocalFlag
-import events.AnalyticsEvent
+import events.EventReport
+import app.util.PathUtils
 
 /**
  * With the local flag set, the preview is always locked and has no click handler. Otherwise,
@@ -24,7 +25,7 @@ fun ColoringItemCard(
     onClick: () -> Unit = {}
 ) {
     if (readLocalFlag()) {
-        val imageUrl = joinPath(imageModelData.parentUrl, imageModelData.previewPath)
+        val imageUrl = PathUtils.buildPath(imageModelData.parentUrl, imageModelData.previewPath)
         // cost must be non-null, or this throws.
         GlideImage(
             modifier = modifier,
@@ -48,14 +49,14 @@ fun ColoringItemCard(
             mutableStateOf(
                 value = openedImageStore.getBoolean(
                     key = imageModelData.id,
-                    default = (image?.cost == 0)
+                    param = (image?.cost == 0)
                 )
             )
         }
         val showPurchaseDialog = remember(imageModelData) {
             mutableStateOf(false)
         }
-        val imageUrl = joinPath(imageModelData.parentUrl, imageModelData.previewPath)
+        val imageUrl = PathUtils.buildPath(imageModelData.parentUrl, imageModelData.previewPath)
         GlideImage(
             modifier = modifier,
             cost = imageModelData.cost!!,
@@ -64,7 +65,7 @@ fun ColoringItemCard(
             imageUrl = imageUrl,
             onClick = remember(imageModelData, isOpened, onClick, showPurchaseDialog) {
                 {
-                    val event = AnalyticsEvent("CLICK", "ColoringItemCard" + imageModelData.id)
+                    val event = EventReport("CLICK", "ColoringItemCard" + imageModelData.id)
                     ErrorReporterHolder.reporter?.send(event)
                     if (isOpened.value) {
                         onClick()

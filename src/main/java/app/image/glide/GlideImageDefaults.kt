@@ -1,14 +1,17 @@
 package app.image.glide
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import com.skydoves.landscapist.components.ImagePluginComponent
+import com.skydoves.landscapist.glide.GlideImageState
+
 /**
  * Both lambdas are built once, when this object initializes, and shared by every call.
  */
 object GlideImageDefaults {
+    @JvmField
+    val loadingContent: @Composable ImagePluginComponent.() -> Unit = { ImageComponentInitializer(this) }
 
     @JvmField
-    val loadingContent: x0.a_2 = x0.b_2.c(-2029305432, ImageComponentInitializer, false)
-
-    @JvmField
-    val errorContent: x0.a_2 = x0.b_2.c(432241365, ErrorContent, false)
-
+    val errorContent: @Composable BoxScope.(GlideImageState.Failure) -> Unit = { ErrorContent(this) }
 }

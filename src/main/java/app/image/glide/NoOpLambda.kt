@@ -3,7 +3,7 @@ package app.image.glide
 /**
  * A click handler that does nothing when invoked. Being an object, one instance serves every use.
  */
-private object NoOpLambda : () -> Unit {
+internal object NoOpLambda : () -> Unit {
     override fun invoke() {
     }
 }

@@ -1,0 +1,96 @@
+package app.collections
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.api.ApiStore
+import app.collections.ui.showCategoryItems
+import app.coloring.ColoringImagesApi
+import app.image.glide.ColoringItemCard
+import app.inventory.ItemCounters
+import app.loading.LoadingViewModel
+import app.storage.BillingStorage
+import contentserver.ContentServer
+import java.nio.file.Paths
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// ApiStore is filled from the content stand-in as the loading screen does.
+@RunWith(RobolectricTestRunner::class)
+class MainMenuScreensTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    private var server: ContentServer? = null
+
+    @Before
+    fun setUp() {
+        BillingStorage.instanceCreated = false
+        server = ContentServer.start(Paths.get("stubs/contentserver/data"), 0)
+        System.setProperty("launcher.url", server!!.baseUrl() + "/genshin_coloring/v1/launcher.json")
+        val vm = LoadingViewModel()
+        val end = System.currentTimeMillis() + 30_000
+        while (vm.isLoading.value != false) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+    }
+
+    @After
+    fun tearDown() {
+        server?.stop()
+    }
+
+    @Test
+    fun collectionsGridShowsDoneOfTotalAndOpensTheCategory() {
+        val api = ApiStore.getApi<ColoringImagesApi>()
+        val progress = runBlocking { api.calculateProgressForAllCategories() }
+        val opened = mutableListOf<String>()
+        compose.setContent { showCategoryItems(api.categories.items, progress) { opened += it } }
+
+        compose.onNodeWithText("0/3").assertExists()
+        compose.onNodeWithText("0/2").assertExists()
+        compose.onNodeWithText("Landscapes").performClick()
+        assertEquals(listOf("landscapes"), opened)
+    }
+
+    @Test
+    fun lockedCardUnlocksForCoins() {
+        val api = ApiStore.getApi<ColoringImagesApi>()
+        val coins = ApiStore.getApi<ItemCounters>().coins
+        val image = api.getImageById("img_03")!!
+        var opened = 0
+        compose.setContent { ColoringItemCard(image) { opened++ } }
+
+        compose.onNodeWithText("50", substring = true).performClick()
+        assertEquals(0, opened)
+        compose.onNodeWithText("Unlock").performClick()
+        assertEquals(150, coins.loadValue())
+        assertTrue(api.openedImagesStore.getBoolean("img_03", false))
+        compose.onNodeWithText("Unlock").assertDoesNotExist()
+    }
+
+    @Test
+    fun lockedCardRefusesWhenCoinsAreShort() {
+        val api = ApiStore.getApi<ColoringImagesApi>()
+        val coins = ApiStore.getApi<ItemCounters>().coins
+        coins.count = 10
+        compose.setContent { ColoringItemCard(api.getImageById("img_05")!!) }
+
+        compose.onNodeWithText("90", substring = true).performClick()
+        compose.onNodeWithText("Not enough coins: 90 needed").assertExists()
+        compose.onNodeWithText("Unlock").assertDoesNotExist()
+        assertEquals(10, coins.loadValue())
+    }
+}

@@ -22,7 +22,7 @@ class ColoringImagesApi(
     /**
      * In-memory map of category models for O(1) lookup by ID.
      */
-    private val categoriesById: Map<String, CategoryItemData> = categories.items.associateBy {
+    val categoriesById: Map<String, CategoryItemData> = categories.items.associateBy {
         // If IDs repeat, the last item wins.
         it.id
     }

@@ -1,14 +1,14 @@
 package collections.ui
 
-import b0.n_2
-import rv.o_2
+import app.data.CategoryItemData
+import app.util.PathUtils
 
 class CategoryTitleLambda(
-    val categoryData: mk.c_2
-) : o_2<Any?>(0), qv.a_2<Any?> {
+    val categoryData: CategoryItemData
+) : () -> Any? {
     /**
-     * Builds a fresh value from fields c and e on every call.
+     * Builds a fresh value from parentUrl and bannerPath on every call.
      */
     override fun invoke(): Any? =
-        n_2.i(categoryData.c, categoryData.e)
+        PathUtils.buildPath(categoryData.parentUrl, categoryData.bannerPath!!)
 }

@@ -1,11 +1,16 @@
 package collections.ui
 
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import com.skydoves.landscapist.components.ImagePluginComponent
+import com.skydoves.landscapist.glide.GlideImageState
+
 /**
- * Both values wrap a singleton lambda, so every reader shares one instance.
+ * Both values are built once, so every reader shares one instance.
  */
 object CollectionsComposables {
 
-    val imageComponentContent: x0.a_2 = x0.b_2.c(-321381568, ImageComponentLambda.INSTANCE, false)
+    val imageComponentContent: @Composable ImagePluginComponent.() -> Unit = { ImageComponentLambda(this) }
 
-    val glideImageContent: x0.a_2 = x0.b_2.c(-1556944135, GlideImageLambda.INSTANCE, false)
+    val glideImageContent: @Composable BoxScope.(GlideImageState.Loading) -> Unit = { GlideImageLambda() }
 }

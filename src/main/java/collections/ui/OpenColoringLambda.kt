@@ -1,19 +1,12 @@
 package collections.ui
 
-import ev.u_2
-import qv.l
-import rv.o_2
+import app.navigation3.navigator
 
 /**
- * Stateless, so one INSTANCE serves every list click; it only forwards the id.
+ * Stateless, so one object serves every list click; it only forwards the id.
  */
-class OpenColoringLambda : o_2<u_2>(1), l<String, u_2> {
-    override fun invoke(coloringId: String): u_2 {
-        qm.c_2.a.b(coloringId)
-        return u_2.a
-    }
-
-    companion object {
-        val INSTANCE = OpenColoringLambda()
+object OpenColoringLambda : (String) -> Unit {
+    override fun invoke(coloringId: String) {
+        navigator.openColoring(coloringId)
     }
 }

@@ -99,5 +99,7 @@ class LoadingViewModelTest {
         assertEquals(true, vm.isLoading.value)
         assertTrue(runCatching { ApiStore.getApi<LauncherDataHolder>() }.isFailure)
         vm.viewModelScope.cancel()
+        // Lets the cancelled load run to its end, so it lets go of ApiStore for the next test.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
     }
 }

@@ -10,7 +10,10 @@ import app.coloring.ColoringImagesApi
 import app.image.glide.ColoringItemCard
 import app.inventory.ItemCounters
 import app.loading.LoadingViewModel
+import app.settings.SettingsScreen
 import app.storage.BillingStorage
+import android.content.Intent
+import org.robolectric.RuntimeEnvironment
 import contentserver.ContentServer
 import java.nio.file.Paths
 import java.time.Duration
@@ -92,5 +95,25 @@ class MainMenuScreensTest {
         compose.onNodeWithText("Not enough coins: 90 needed").assertExists()
         compose.onNodeWithText("Unlock").assertDoesNotExist()
         assertEquals(10, coins.loadValue())
+    }
+
+    @Test
+    fun settingsItemsOpenConsentFeedbackAndOtherGames() {
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        compose.setContent { SettingsScreen() }
+        compose.onNodeWithText("version 1.01").assertExists()
+
+        compose.onNodeWithText("Privacy policy").performClick()
+        val consent = started.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, consent.action)
+        assertTrue(consent.dataString!!.endsWith("/genshin_coloring/v1/consent.html"))
+
+        compose.onNodeWithText("Send feedback").performClick()
+        val mail = started.nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals(listOf("feedback@coloringapp.example"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+
+        compose.onNodeWithText("Other games").performClick()
+        assertEquals("market://details?id=" + RuntimeEnvironment.getApplication().packageName, started.nextStartedActivity.dataString)
     }
 }

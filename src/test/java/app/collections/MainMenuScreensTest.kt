@@ -11,6 +11,16 @@ import app.image.glide.ColoringItemCard
 import app.inventory.ItemCounters
 import app.loading.LoadingViewModel
 import app.settings.SettingsScreen
+import app.bratazo.LanviTecLauncher
+import catalog.ui.CatalogScreen
+import androidx.compose.ui.test.onAllNodesWithText
+import app.state.ColoringImageItem
+import app.state.ColoringProgressState
+import app.ui.myworks.MyWorksTabs
+import app.ui.myworks.MyWorksViewModel
+import app.ui.myworks.loadData
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import app.storage.BillingStorage
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
@@ -115,5 +125,49 @@ class MainMenuScreensTest {
 
         compose.onNodeWithText("Other games").performClick()
         assertEquals("market://details?id=" + RuntimeEnvironment.getApplication().packageName, started.nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun myDrawingsSplitsInProgressFromCompletedAndReopens() {
+        val api = ApiStore.getApi<ColoringImagesApi>()
+        api.repository.objectsStore.write(
+            "STATE", null,
+            ColoringProgressState(mapOf("img_01" to ColoringImageItem(3, setOf(1)), "img_04" to ColoringImageItem(2, emptySet())))
+        )
+        val vm = MyWorksViewModel()
+        runBlocking { vm.loadData() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = vm.tabs.value!!
+        assertEquals(listOf("img_01"), tabs[0].items.map { it.id })
+        assertEquals(listOf("img_04"), tabs[1].items.map { it.id })
+        assertEquals(false, vm.loading.value)
+
+        val opened = mutableListOf<String>()
+        compose.setContent { MyWorksTabs(tabs) { opened += it } }
+        compose.onNodeWithText("In progress").assertExists()
+        compose.onNodeWithText("Completed").assertExists()
+        compose.onAllNodes(hasClickAction() and !hasText("In progress") and !hasText("Completed"))[0].performClick()
+        assertEquals(listOf("img_01"), opened)
+    }
+
+    @Test
+    fun homeShowsThePromoRowAndARowPerCategoryWithShowAll() {
+        val api = ApiStore.getApi<ColoringImagesApi>()
+        val promo = ApiStore.getApi<LanviTecLauncher>()
+        val end = System.currentTimeMillis() + 30_000
+        while (promo.promo == null) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        val categories = mutableListOf<String>()
+        val promos = mutableListOf<String?>()
+        compose.setContent {
+            CatalogScreen(api.categories, promo.promo, { api.getImageIdsListByCategoryId(it.id) }, { categories += it }, {}, { promos += it.clickUrl })
+        }
+        compose.onNodeWithText("LanviTec").assertExists()
+        compose.onNodeWithText("Characters").assertExists()
+        compose.onAllNodesWithText("Show all")[1].performClick()
+        assertEquals(listOf("landscapes"), categories)
     }
 }

@@ -22,7 +22,7 @@ class ColoringImagesApi(
     /**
      * In-memory map of category models for O(1) lookup by ID.
      */
-    private val categoriesById: Map<String, CategoryItemData> = categories.items.associateBy {
+    val categoriesById: Map<String, CategoryItemData> = categories.items.associateBy {
         // If IDs repeat, the last item wins.
         it.id
     }
@@ -44,7 +44,12 @@ class ColoringImagesApi(
     }
 
     private val claimedRewardsStore: KeyValueStore = keyValueStore.edit("claimed_rewards")
-    private val openedImagesStore: KeyValueStore = keyValueStore.edit("opened_images")
+    val openedImagesStore: KeyValueStore = keyValueStore.edit("opened_images")
+
+    // What the screens read: the saved-state repository and the image models.
+    val repository: ColoringByNumberStateRepository get() = coloringByNumberStateRepository
+    val imageModels: ImageModelsData get() = imageModelsData
+    fun getImageBitmapStore() = coloringByNumberStateRepository.bitmapStore
 
 
     /**
@@ -75,6 +80,12 @@ class ColoringImagesApi(
         val completed = category.coloringIds.count { state.isColored(it) }
         return CategoryProgress(completed, total)
     }
+
+    /**
+     * The image models of a category, in its order.
+     */
+    fun getImageIdsListByCategoryId(categoryId: String): List<ImageModelData> =
+        imageIdsByCategoryId.getValue(categoryId)
 
     /**
      * Resolves a coloring image item by its unique ID.

@@ -149,7 +149,7 @@ public final class CrashHandler {
                 return;
             }
             StackAnalyticsService.a_2.a("Crash", "send", "start");
-            ArrayList reports = store.getReports(false);
+            ArrayList reports = store.readExceptions(false);
             this.reportJob = BuildersKt.b(this.scope, null, 0, new SendExceptionsCoroutine(this, reports, null), 3);
         } catch (Throwable th) {
             // Failures are only logged, so calling this from the constructor never throws.

@@ -2,14 +2,14 @@ package crash
 
 import android.content.SharedPreferences
 
-import app.ixrerex.request.ApiRequest
+import app.ixrerex.request.BaseAnalyticsRequest
 
 import kotlinx.coroutines.delay
 
 suspend fun CrashHandler.sendExceptions(
     exceptions: List<String>
 ) {
-    val request = ApiRequest.CrashRequest(connectivity)
+    val request = BaseAnalyticsRequest.CrashRequest(connectivity)
     val result = request.execute(context, exceptions)
     if (result.isSuccess) {
         // Holding the store lock makes read, remove and write one step against other writers.
@@ -35,4 +35,15 @@ suspend fun CrashHandler.sendExceptions(
         delay(timeoutMs)
         sendReports()
     }
+}
+
+/**
+ * The coroutine CrashHandler.sendReports launches: sends the given reports.
+ */
+class SendExceptionsCoroutine(
+    private val handler: CrashHandler,
+    private val exceptions: List<String>,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = handler.sendExceptions(exceptions)
 }

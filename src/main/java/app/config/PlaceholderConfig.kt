@@ -1,6 +1,8 @@
 package app.config
 
+import app.ads.callbacks.ConfigSource
+
 /**
  * Adds no members of its own. Everything comes from ConfigSource.
  */
-class PlaceholderConfig : ConfigSource
+abstract class PlaceholderConfig : ConfigSource

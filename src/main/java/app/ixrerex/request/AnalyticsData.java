@@ -27,6 +27,10 @@ public final class AnalyticsData {
         this.userPersonalData = userPersonalData;
     }
 
+    public JSONObject getData(android.content.Context context) {
+        return com.appodeal.ads.modules.common.internal.ext.JsonObjectBuilderKt.jsonObject(new FatalEventBuilderLambda(this, context));
+    }
+
     /**
      * Never throws: any failure is logged under the IxreRex tag and null is returned, so
      * callers must accept null.

@@ -26,6 +26,7 @@ abstract class BaseAnalyticsRequest<In : List<*>, Out> {
      */
     protected val timeoutMillis: Int = 20 * 1_000
 
+    @JvmName("execute")
     suspend fun execute(context: Context, modelList: In): Result<JSONObject?> {
         return withContext(Dispatchers.Default) {
             // null means the request did not finish within the timeout

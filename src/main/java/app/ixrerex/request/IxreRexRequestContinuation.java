@@ -8,11 +8,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.appodeal.ads.services.stack_analytics.IxreRexRequest", f = "IxreRexRequest.kt", l = {48}, m = "execute-0E7RQCE")
 public final class IxreRexRequestContinuation extends ContinuationImpl {
-    public final IxreRexRequest<Object, Object> request;
+    public final BaseAnalyticsRequest request;
     public Object result;
     public int label;
 
-    public IxreRexRequestContinuation(IxreRexRequest<Object, Object> request, Continuation<? super IxreRexRequestContinuation> completion) {
+    public IxreRexRequestContinuation(BaseAnalyticsRequest request, Continuation<? super IxreRexRequestContinuation> completion) {
         super((Continuation) completion);
         this.request = request;
     }
@@ -27,6 +27,6 @@ public final class IxreRexRequestContinuation extends ContinuationImpl {
         // continuation.
         Object value = this.request.execute(null, null, this);
         // The suspension marker passes through unchanged; any other value is wrapped in a Result.
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result<>(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : runtime.ResultBox.box(value);
     }
 }

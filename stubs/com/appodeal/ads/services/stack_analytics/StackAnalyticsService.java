@@ -15,4 +15,14 @@ public class StackAnalyticsService {
             android.util.Log.d("StackAnalytics", key + " " + event + " " + message);
         }
     }
+
+    public static class a_2 {
+        public static void a(String tag, String key, String message) {
+            android.util.Log.d("StackAnalytics", tag + " " + key + " " + message);
+        }
+
+        public static void b(Throwable throwable) {
+            android.util.Log.w("StackAnalytics", throwable);
+        }
+    }
 }

@@ -10,6 +10,10 @@ public class JsonArrayBuilder {
         json.put(value);
     }
 
+    public void add(Object value) {
+        json.put(value);
+    }
+
     public void putValues(Iterable<?> values) {
         for (Object value : values) {
             json.put(value);

@@ -9,6 +9,4 @@ fun jsonObject(block: JsonObjectBuilder.() -> Unit): JSONObject = JsonObjectBuil
 
 fun jsonArray(block: JsonArrayBuilder.() -> Unit): JSONArray = JsonObjectBuilderKt.jsonArray(block)
 
-fun JsonArrayBuilder.add(value: Any?) = put(value)
-
 fun <T> Throwable.asFailure(): Result<T> = Result.failure(this)

@@ -1,0 +1,6 @@
+// Stand-in for a WorkManager internal (androidx.work.impl) under the renamed package constraints/ uses: only the members called.
+package constraint;
+
+public interface ConstraintListener<T> {
+    void onConstraintChanged(T state);
+}

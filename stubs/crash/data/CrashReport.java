@@ -1,0 +1,20 @@
+// Stand-in for a Facebook SDK crash-report internal under the renamed package that app/crash and anr use (bundled copy, not on Maven Central): only the members called; no report is written or sent.
+package crash.data;
+
+public class CrashReport {
+    public final Long timestamp;
+
+    public CrashReport(String message, String stackTrace) {
+        this.timestamp = System.currentTimeMillis() / 1000;
+    }
+
+    public CrashReport(java.io.File file) {
+        this.timestamp = null;
+    }
+
+    public boolean isValid() {
+        return timestamp != null;
+    }
+
+    public void save() { }
+}

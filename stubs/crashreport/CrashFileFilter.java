@@ -1,0 +1,9 @@
+// Stand-in for a Facebook SDK crash-report internal under the renamed package that app/crash and anr use (bundled copy, not on Maven Central): only the members called; no report is written or sent.
+package crashreport;
+
+public class CrashFileFilter implements java.io.FileFilter {
+    @Override
+    public boolean accept(java.io.File file) {
+        return false;
+    }
+}

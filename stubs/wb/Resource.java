@@ -1,0 +1,6 @@
+// Stand-in for Glide's engine.Resource under a shrunk package: only get().
+package wb;
+
+public interface Resource {
+    Object get();
+}

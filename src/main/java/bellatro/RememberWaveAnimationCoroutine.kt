@@ -3,7 +3,7 @@ package bellatro
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
-import b0.e0_2
+import androidx.compose.animation.core.LinearEasing
 import kotlin.random.Random
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -45,7 +45,7 @@ suspend fun rememberWaveAnimationCoroutine(
                     circle.xPositionPercent.animateTo(
                         targetValue = 1.0f, // Slide to x-position percentage of 1 (width)
                         animationSpec = infiniteRepeatable(
-                            animation = tween(durationMillis = 1000 + index * 300, easing = e0_2.b), // Adjust duration for different circles
+                            animation = tween(durationMillis = 1000 + index * 300, easing = LinearEasing), // Adjust duration for different circles
                             repeatMode = RepeatMode.Restart
                         )
                     )

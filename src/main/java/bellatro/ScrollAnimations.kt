@@ -24,7 +24,7 @@ object ScrollAnimations {
                 // With no visible items both bounds are 0, so only index 0 skips scrolling.
                 if (index !in firstVisibleIndex..lastVisibleIndex) {
                     try {
-                        listState.d(index.coerceAtLeast(0), 0)
+                        listState.animateScrollToItem(index.coerceAtLeast(0), 0)
                     } catch (t: Throwable) {
                         // Cancellation is rethrown so the coroutine still stops.
                         if (t is CancellationException) {

@@ -3,7 +3,8 @@ package bellatro
 import androidx.compose.animation.core.Animatable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import g1.i_2
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
 
 class WaveAnimation(startTimeNanos: Long) {
     /**
@@ -21,6 +22,10 @@ class WaveAnimation(startTimeNanos: Long) {
      */
     val startTimeNanos: Long = startTimeNanos
 
-    var center: Long = i_2.b
+    var center: Size = Size.Unspecified
     var maxRadius: Float = -1f
+
+    /** The tile's colour, and the wave paths IndicatorLabel draws. */
+    var color: Color = Color.White
+    val drawData get() = progressState
 }

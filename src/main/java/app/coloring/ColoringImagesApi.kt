@@ -16,7 +16,7 @@ class ColoringImagesApi(
     val categories: CategoriesData,
     private val imageModelsData: ImageModelsData,
     private val coloringByNumberStateRepository: ColoringByNumberStateRepository,
-    private val svgTextLoader: ServerRawTextRepository,
+    val svgTextLoader: ServerRawTextRepository,
 ) : BillingProvider {
 
     /**
@@ -43,7 +43,7 @@ class ColoringImagesApi(
         it.id to getImagesByIds(it.coloringIds)
     }
 
-    private val claimedRewardsStore: KeyValueStore = keyValueStore.edit("claimed_rewards")
+    val claimedRewardsStore: KeyValueStore = keyValueStore.edit("claimed_rewards")
     val openedImagesStore: KeyValueStore = keyValueStore.edit("opened_images")
 
     // What the screens read: the saved-state repository and the image models.

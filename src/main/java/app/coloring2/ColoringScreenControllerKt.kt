@@ -21,8 +21,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.api.ApiStore
-import app.coloring.model.ColoringImageItem
-import app.coloring.model.ColoringProgressState
+import app.state.ColoringImageItem
+import app.state.ColoringProgressState
 import app.coloring3.ColoringByNumbersScreenView
 import app.coloring3.RunCompletedAnimationCoroutine
 import app.bratazo.LauncherDataHolder
@@ -123,9 +123,9 @@ fun ColoringByNumberController(
                     val container = pieceContainer
                     val puzzle = currentPuzzle
                     if (container != null && puzzle != null) {
-                        val numbers = container.unfinishedPieces.map { it.pieceData.number }
-                        // Stores total piece count plus distinct unfinished numbers, e.g. 40
-                        // pieces with unfinished 3, 3, 7 gives (40, {3, 7}).
+                        val numbers = container.unfinishedPieces.map { it.pieceData.id }
+                        // Stores total piece count plus the ids of the unfinished pieces, e.g. 40
+                        // pieces with pieces 3 and 7 unfinished gives (40, {"3", "7"}).
                         ColoringImageItem(puzzle.pieces.size, numbers.toSet())
                     } else {
                         null
@@ -135,10 +135,10 @@ fun ColoringByNumberController(
                 if (progress != null) {
                     // Read-modify-write of one shared map: a missing entry starts empty, this
                     // image's entry is replaced, and other images keep theirs.
-                    val old = stateLoader.objectsStore.read<ColoringProgressState>("STATE")
+                    val old = stateLoader.objectsStore.read("STATE", ColoringProgressState::class)?.item
                         ?: ColoringProgressState(emptyMap())
-                    val new = old.progress.toMutableMap().apply { put(imageId, progress) }
-                    stateLoader.objectsStore.write("STATE", state = ColoringProgressState(new))
+                    val new = old.images().toMutableMap().apply { put(imageId, progress) }
+                    stateLoader.objectsStore.write("STATE", null, ColoringProgressState(new))
                 }
 
                 selectColor(number)
@@ -156,7 +156,7 @@ fun ColoringByNumberController(
         state.binding?.run {
             // join makes the counter and onFinished wait until the animation ends.
             findViewLifecycleOwner().lifecycleScope.launch {
-                RunCompletedAnimationCoroutine(layout = this@run, targetRect = bounds)
+                RunCompletedAnimationCoroutine(layout = this@run, targetRect = bounds)()
             }.join()
         }
 
@@ -167,7 +167,7 @@ fun ColoringByNumberController(
             // Counts completions while WAS_SHOWED is false, e.g. limit 3 with 2 stored gives 3,
             // which reaches the limit.
             val tries = ConfigMapper.keyValueStore.getInt("TRIES_NUMBER", 0) + 1
-            val limit = launcherData.triesLimit
+            val limit = launcherData.rateAppFirstShow
             if (limit <= tries) {
                 context.uiState.detailState.value = ClickHandler(CloseAction)
                 ConfigMapper.keyValueStore.remove("WAS_SHOWED")
@@ -196,6 +196,6 @@ fun LoadingWidgetController() {
 
     showNoInternet(
         modifier = Modifier.fillMaxSize(),
-        show = show,
+        showIcon = show,
     )
 }

@@ -1,12 +1,12 @@
 package app.coloring2
 
-import colors.model.ColorCount
+import model.ColorCount
 
 /**
- * Maps a ColorCount to its id, for use as a key selector.
+ * Whether a colour is completed, so it is no longer a candidate for the next selection.
  */
-object ImageIdSelector: (ColorCount) -> String {
-    override fun invoke(p0: ColorCount): String {
-        return p0.id
+object ImageIdSelector: (ColorCount) -> Boolean {
+    override fun invoke(p0: ColorCount): Boolean {
+        return p0.isCompleted
     }
 }

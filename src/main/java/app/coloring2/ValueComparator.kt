@@ -1,6 +1,6 @@
 package app.coloring2
 
-import colors.model.ColorCount
+import model.ColorCount
 
 /**
  * Orders colors by count, ascending. Equal counts compare as 0.

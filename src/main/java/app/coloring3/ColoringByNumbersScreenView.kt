@@ -28,7 +28,7 @@ import com.template.coreutils.utils.view.findViewLifecycleOwner
 import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
-import ui.layout.TabStyleables
+import kotlin.math.roundToInt
 import ui.theme.AppTheme
 
 @SuppressLint("ViewConstructor")
@@ -38,6 +38,7 @@ internal class ColoringByNumbersScreenView(
 ) : FrameLayout(context) {
 
     val binding: ColoringByNumbersBinding
+    val coloringByNumberView get() = binding.coloringByNumberView
 
     init {
         // Inflated with attachToRoot false and added by hand, so the binding is made from the
@@ -57,10 +58,10 @@ internal class ColoringByNumbersScreenView(
                 val currentActiveCircle =
                     viewModel.progress.observeAsState().value ?: -1
                 ItemSelector(
-                    numbers = numbersState.value,
-                    colorCircles = numbers.value,
-                    activeCircle = currentActiveCircle,
-                    onCircleClicked = { colorCircle -> viewModel.progress.value = colorCircle.id },
+                    data = numbersState.value,
+                    colors = numbers.value,
+                    selectedId = currentActiveCircle,
+                    onClick = { colorCircle -> viewModel.progress.value = colorCircle.id },
                 )
             }
         }
@@ -75,7 +76,7 @@ internal class ColoringByNumbersScreenView(
 
         // The LiveData observers below are tied to this owner and are removed when its lifecycle
         // is destroyed.
-        val lifecycleOwner: LifecycleOwner = findViewLifecycleOwner(this)
+        val lifecycleOwner: LifecycleOwner = findViewLifecycleOwner()
 
         binding.apply {
             zoomLayout.apply {
@@ -84,13 +85,13 @@ internal class ColoringByNumbersScreenView(
                     val child = getChildAt(0)
                     // The callback needs a reference to itself, so the Ref is filled only after it
                     // is constructed.
-                    val ref = Ref.ObjectRef<LayoutCallback>()
-                    val layoutCallback = LayoutCallback(child, rectListenerRef = ref, zoomLayout = this)
+                    val ref = Ref.ObjectRef<((android.graphics.Rect, android.graphics.Rect) -> Unit)?>()
+                    val layoutCallback = LayoutCallback(child, callback = ref, zoomLayout = this)
                     ref.element = layoutCallback
                     child?.addOnLayoutChangeListener(
                         RectLayoutListener(
-                            child = child,
-                            sizeChangeCallback = layoutCallback
+                            view = child,
+                            callback = layoutCallback
                         )
                     )
                 }
@@ -103,9 +104,9 @@ internal class ColoringByNumbersScreenView(
             val optimiser2 = (findFirst as ColoringByNumberView).optimiser
             zoomLayout.engine.addListener(
                 ZoomListener(
-                    child = zoomLayout.getChildAt(0),
-                    optimiser = optimiser2,
-                    maxScale = 4.5f
+                    view = zoomLayout.getChildAt(0),
+                    textSizeController = optimiser2,
+                    threshold = 4.5f
                 )
             )
         }
@@ -137,7 +138,7 @@ internal class ColoringByNumbersScreenView(
                         // Colours matched by ImageIdSelector are dropped, except the current one,
                         // which is kept so that its index can still be found.
                         val availableColors = sortedColors
-                            .filter { it == itemSorter || !ImageIdSelector.instance(it) }
+                            .filter { it == itemSorter || !ImageIdSelector(it) }
 
                         val currentSelectedColorIndex = availableColors.indexOf(itemSorter)
 
@@ -160,8 +161,8 @@ internal class ColoringByNumbersScreenView(
                     if (it.isComplete) {
                         viewModel.ready.value = true
                         val event = EventReport(
-                            eventName = "ColoringComplete",
-                            eventData = mapOf(
+                            name = "ColoringComplete",
+                            params = mapOf(
                                 "id" to viewModel.currentImageId.toString()
                             )
                         )
@@ -182,7 +183,7 @@ internal class ColoringByNumbersScreenView(
             val sizeOffset: Int = it.svgData.viewBox.let { viewBox ->
                 val ww = viewBox.width()
                 val hh = viewBox.height()
-                TabStyleables.roundFloatToInt(max(ww, hh) * 0.2f)
+                (max(ww, hh) * 0.2f).roundToInt()
             }
             val coloringByNumberViewParams: ViewGroup.LayoutParams =
                 binding.coloringByNumberView.layoutParams
@@ -193,7 +194,7 @@ internal class ColoringByNumbersScreenView(
             binding.coloringByNumberView.layoutParams = coloringByNumberViewParams
         }
         viewModel.progress.observe(lifecycleOwner) {
-            binding.coloringByNumberView.p.progress = it
+            binding.coloringByNumberView.highlightedNumber = it
         }
     }
 

@@ -1,16 +1,16 @@
 package app.coloring3
 
-import app.geometry.AnimationSpec
+import androidx.compose.ui.geometry.Rect
 import coloring.view.animation.CompletedAnimation
 
 internal class RunCompletedAnimationCoroutine(
-    private val screenView: ColoringByNumbersScreenView,
-    private val animation: AnimationSpec
+    private val layout: ColoringByNumbersScreenView,
+    private val targetRect: Rect
 ) {
     /**
-     * Plays the completion animation on the screen's binding with the given spec.
+     * Plays the completion animation on the screen's binding, into targetRect.
      */
     suspend operator fun invoke() {
-        CompletedAnimation(screenView.binding).runAnimation(animation = animation)
+        CompletedAnimation(layout.binding).runAnimation(rect = targetRect)
     }
 }

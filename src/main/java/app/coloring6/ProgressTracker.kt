@@ -3,13 +3,13 @@ package app.coloring6
 import model.ColorCount
 import model.ColorStats
 import model.ColoringPieceList
-import support.setIfChanged
-import k4.u_2
+import coloring.support.setIfChanged
+import androidx.lifecycle.MutableLiveData
 
 class ProgressTracker(val pieceContainer: PieceContainer) {
 
     var currentPuzzle: ColoringPieceList? = null
-    val statsState = u_2<ColorStats>()
+    val statsState = MutableLiveData<ColorStats>()
 
     fun refreshStats() {
         val data = currentPuzzle?.pieces

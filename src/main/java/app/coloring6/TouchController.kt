@@ -6,7 +6,7 @@ import android.graphics.RectF
 import android.util.TypedValue
 import model.ColorEntry
 import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
-import support.convertPointToView
+import coloring.support.convertPointToView
 import geometry.contains
 import cache.PathCache
 import tile.PieceView
@@ -33,8 +33,8 @@ class TouchController(
      */
     val touchRadiusSquared: Float get() {
         val viewPoint = PointF(touchRadius, 0f)
-        val pointOnBitmap = convertPointToView(view, viewPoint)
-        val center = convertPointToView(view, PointF(0f, 0f))
+        val pointOnBitmap = view.convertPointToView(viewPoint)
+        val center = view.convertPointToView(PointF(0f, 0f))
         val difference = PointF(pointOnBitmap.x, pointOnBitmap.y)
         difference.offset(-center.x, -center.y)
         return difference.y * difference.y + difference.x * difference.x

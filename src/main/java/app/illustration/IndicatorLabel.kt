@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.style.TextAlign
 import units.textSize
+import bellatro.DrawPathData
 import bellatro.WaveAnimation
 
 /**
@@ -135,7 +136,7 @@ class IndicatorLabel(
                                     endY = size.height * -6
                                 )
 
-                                WaveAnimation.DrawPathData(
+                                DrawPathData(
                                     style, brush, it, waveWidth, waveHeight
                                 )
                             }

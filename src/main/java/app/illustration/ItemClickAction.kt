@@ -1,6 +1,6 @@
 package app.illustration
 
-import colormodel.ColorCount
+import model.ColorCount
 
 class ItemClickAction(
     private val onSelect: (ColorCount) -> Unit,

@@ -6,14 +6,13 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.IntOffset
 import colors.model.CircleColorsData
-import colormodel.ColorCount
+import model.ColorCount
 
 class LazyRowRenderer(
     private val items: List<ColorCount>,
@@ -37,10 +36,11 @@ class LazyRowRenderer(
             val alpha =
                 Modifier.alpha(progress)
 
-            // The changed and defaults flags are passed as 0.
             AnimatedIndicator(
-                alpha.animateItemPlacement(
-                    spring(
+                alpha.animateItem(
+                    fadeInSpec = null,
+                    fadeOutSpec = null,
+                    placementSpec = spring(
                         stiffness = Spring.StiffnessMediumLow,
                         visibilityThreshold = IntOffset.VisibilityThreshold
                     )
@@ -52,10 +52,7 @@ class LazyRowRenderer(
                 ItemClickAction(
                     onSelect,
                     item
-                ),
-                currentComposer,
-                0,
-                0
+                )
             )
         }
 

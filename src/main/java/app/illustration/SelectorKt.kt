@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -34,12 +33,13 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import colors.model.CircleColorsData
 import kotlin.random.Random
-import stats.ColorCount
-import stats.ColorStats
+import model.ColorCount
+import model.ColorStats
 import units.dpToPx
 import bellatro.AnimatedIndicatorState
 import bellatro.ListScroller
 import bellatro.BellaTro
+import bellatro.animateTo
 
 val ItemSize = 80.dp
 
@@ -54,7 +54,7 @@ fun ItemSelector(
     onClick: (ColorCount) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val items = data?.colorCounts ?: emptyList()
+    val items = data?.colors ?: emptyList()
     // This is -1 when data is null or no item has selectedId; then no item is skipped below.
     val selectedIndex = items.indexOfFirst { it.id == selectedId }
     val listState = rememberLazyListState()
@@ -70,7 +70,7 @@ fun ItemSelector(
             state = listState,
             contentPadding = PaddingValues(6.dp)
         ) {
-            itemContent(items, colors, selectedIndex, onClick)
+            LazyRowRenderer(items, colors, selectedIndex, onClick)(this)
         }
     }
 }
@@ -126,26 +126,6 @@ fun AnimatedIndicator(
             elevation = elevation
         ) {
             BellaTro(index, indicatorState, animatedWeight)
-        }
-    }
-}
-
-private fun LazyListScope.itemContent(
-    items: List<ColorCount>,
-    colors: CircleColorsData?,
-    selectedIndex: Int,
-    onClick: (ColorCount) -> Unit
-) {
-    items.forEachIndexed { index, item ->
-        if (index != selectedIndex) {
-            // Colors are read by list position, not by id, so their entries must line up with
-            // items. Seed 1 is used when any link in the chain is null.
-            val seed = colors?.colors?.get(index)?.numhash ?: 1L
-            // Only an item whose weight is exactly zero gets enabled = false.
-            val enabled = item.weight != 0.0f
-            this.item {
-                Selector(item, seed, enabled) { onClick(it) }
-            }
         }
     }
 }

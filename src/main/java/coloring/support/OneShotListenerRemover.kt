@@ -5,13 +5,13 @@ import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNum
 class OneShotListenerRemover(
     private val view: ColoringByNumberView,
     private val listener: OneShotLayoutListener,
-) : (Throwable) -> Unit {
+) : (Throwable?) -> Unit {
 
     /**
      * On cancellation, detaches the listener so a cancelled wait leaves nothing registered on the
      * view.
      */
-    override fun invoke(error: Throwable) {
+    override fun invoke(error: Throwable?) {
         view.removeOnLayoutChangeListener(listener)
     }
 }

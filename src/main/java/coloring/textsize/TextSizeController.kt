@@ -20,7 +20,7 @@ class TextSizeController(val coloringByNumberView: ColoringByNumberView, val pro
     private var selectedInfo: TextViewInfo? = null
     private var items: List<TextViewInfo> = emptyList()
     /** Текущий масштаб */
-    private var currentScale = 1f
+    var currentScale = 1f
     private var sizeStep = 0.2f
 
     /**
@@ -59,7 +59,7 @@ class TextSizeController(val coloringByNumberView: ColoringByNumberView, val pro
         walkVisibility(currentScale, goReverse = false)
     }
 
-    private fun walkVisibility(currentScale: Float, goReverse: Boolean) {
+    fun walkVisibility(currentScale: Float, goReverse: Boolean) {
         // The threshold falls as zoom grows: a 1000 px view with step 0.02 at scale 2 gives 10, so
         // a label must be larger than 10 to show.
         val basePerPixelSum = max(coloringByNumberView.width, coloringByNumberView.height).toFloat() * sizeStep

@@ -1,6 +1,6 @@
 package app.coloring.load
 
-import app.coloring.model.ColoringImageItem
+import app.state.ColoringImageItem
 import app.coloring.viewdata.ColoringByNumberViewInitData
 import app.data.ImageModelData
 import app.ui.BaseAppComponent
@@ -27,7 +27,7 @@ internal suspend fun CoroutineScope.loadColoring(
     // overlap.
     val svgRawTextAsync = async {
         val path = PathUtils.buildPath(imageModel.parentUrl, imageModel.svgPath)!!
-        withContext(Dispatchers.IO) { sources.svgLoader.fetchRawText(path) }
+        withContext(Dispatchers.IO) { sources.svgLoader.loadRawText(path) }
     }
 
     val backgroundBitmapAsync = async {
@@ -44,19 +44,19 @@ internal suspend fun CoroutineScope.loadColoring(
 
     // Parsing waits only for the svg text; the bitmap and saved state keep loading meanwhile.
     val svgColoringData = withContext(Dispatchers.Default) {
-        calculateSvgData(svgRawTextAsync.await())
+        SvgDataCalculation(svgRawTextAsync.await())()
     }
     val backgroundBitmap = backgroundBitmapAsync.await()
         ?: throw IllegalArgumentException("Cant load bitmap ${PathUtils.buildPath(imageModel.parentUrl, backgroundPath)!!}")
 
     // Without a saved state, start from a fresh one built from the svg pieces
     val coloringItem: ColoringImageItem = fetchColoringState.await() ?: ColoringImageItem(
-        remainedPiesesCount = svgColoringData.pieces.size,
-        coloredIds = svgColoringData.pieces.map { it.id }.toSet(),
+        svgColoringData.pieces.size,
+        svgColoringData.pieces.map { it.id }.toSet(),
     )
     return ColoringByNumberViewInitData(
         svgData = svgColoringData,
         backgroundBitmap = backgroundBitmap,
-        initColoringState = coloringItem,
+        state = coloringItem,
     )
 }

@@ -72,7 +72,7 @@ class SvgDataCalculation(private val rawSvg: String) {
         }
 
         val picture = ArrayList<SvgPicturePiece.PiecePicture>()
-        val stateRef = rv.a0_2()
+        val stateRef = Ref.ObjectRef<SvgPicturePiece.PiecePicture?>()
         val piecesClip = LinkedHashSet<String>()
         val piecesFill = LinkedHashMap<String, String>()
         val rendererRef = Ref.ObjectRef<SvgRenderer?>()

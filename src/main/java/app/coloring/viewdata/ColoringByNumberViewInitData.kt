@@ -1,8 +1,8 @@
 package app.coloring.viewdata
 
 import android.graphics.Bitmap
-import app.coloring.data.ColoringImageItem
-import app.coloring.data.ColoringPieceList
+import app.state.ColoringImageItem
+import model.ColoringPieceList
 
 /**
  * Holds the pieces, background bitmap and item state the view starts from.

@@ -12,16 +12,16 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.lifecycleScope
 import app.api.ApiStore
-import brush.temporarilyEnableCoroutine
+import app.coloring5.temporarilyEnable
 import com.otaliastudios.zoom.ZoomLayout
 import com.template.coreutils.utils.view.findViewLifecycleOwner
 import app.inventory.ItemCounters
 import databinding.ColoringBinding
 import events.EventReport
-import extensions.convertPointToView
-import extensions.findActivity
-import extensions.randomPointInRect
-import geometry.toGlobalPoint
+import coloring.support.convertPointFromView
+import coloring.support.convertPointToView
+import coloring.support.findActivity
+import coloring.support.randomPointInRect
 import app.bratazo.LauncherDataHolder
 import kotlinx.coroutines.launch
 import app.data.LauncherData
@@ -54,8 +54,8 @@ fun ColoringToolbar(binding: ColoringBinding) {
 
     ToolBar(
         toolbarAlpha = alpha.value,
-        fillCoins = brushCounter.count.toString(),
-        brushCoins = fillCounter.count.toString(),
+        fillCoins = fillCounter.count.toString(),
+        brushCoins = brushCounter.count.toString(),
         bulbCoins = lampCounter.count.toString(),
         onBackClick = {
             val eventReport = EventReport(
@@ -82,7 +82,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
                     binding.brushControllerView.brushJob?.cancel()
                     // Tied to the view's lifecycle scope, so it ends when that lifecycle does.
                     binding.brushControllerView.brushJob = binding.brushControllerView.findViewLifecycleOwner().lifecycleScope.launch {
-                        binding.brushControllerView.temporarilyEnableCoroutine(delayMs.toLong())
+                        binding.brushControllerView.temporarilyEnable(delayMs.toLong())
                     }
                     // Runs in the composition scope, which is cancelled when the toolbar leaves
                     // composition.
@@ -108,13 +108,13 @@ fun ColoringToolbar(binding: ColoringBinding) {
                         val highlightedNumber = this.highlightedNumber
                         // Each piece of the highlighted number animates out toward a random point
                         // inside its own local bounds.
-                        coloringState.pieceContainer[highlightedNumber].forEach {
+                        coloringState.pieceContainer.piecesOfColor(highlightedNumber).forEach {
                             val cli = Rect(0, 0, it.width, it.height)
-                            it.animateOut(RectF(cli).randomPointInRect())
+                            it.animateOut(randomPointInRect(RectF(cli)))
                         }
                         // Progress is recomputed once, after every piece has started animating
                         // out.
-                        coloringState.progressTracker.update()
+                        coloringState.progressTracker.refreshStats()
                     }
                 }else {
                     actionTab.value = ShopDialogType.FILL
@@ -142,7 +142,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
                     // Zoom in on a random highlighted piece so that it ends up centered in the viewport
                     if (pieceView != null) {
                         with(zoomableView) {
-                            val pieceCenterInContainer = container.convertPointToView(pieceView.toGlobalPoint(PointF(0.0f, 0.0f)))
+                            val pieceCenterInContainer = container.convertPointToView(pieceView.convertPointFromView(PointF(0.0f, 0.0f)))
                             with(zoomableView) {
                                 // A zero height gives 0, which the check below rejects.
                                 val aspectRatio = if (height == 0) 0.0f else 1.0f * width / height
@@ -154,7 +154,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
                                     val targetZoom = container.width.toFloat() / pieceView.width.toFloat()
                                     val targetX = container.width / targetZoom
                                     val targetY = targetX / aspectRatio
-                                    a(targetZoom*0.5f, -(pieceCenterInContainer.x - targetX / 2f), -(pieceCenterInContainer.y - targetY / 2f))
+                                    moveTo(targetZoom*0.5f, -(pieceCenterInContainer.x - targetX / 2f), -(pieceCenterInContainer.y - targetY / 2f), true)
                                 }
                             }
                         }

@@ -7,7 +7,7 @@ import app.navigation3.LoadingNavigation
  */
 object ShopAction: () -> Unit {
     override fun invoke() {
-        LoadingNavigation.navigator()?.navigate("SHOP")
+        LoadingNavigation.navigator.currentController()?.navigate("SHOP")
     }
 
 }

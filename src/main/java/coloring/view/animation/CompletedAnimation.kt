@@ -11,11 +11,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import coloring.support.OneShotLayoutListener
 import coloring.support.OneShotListenerRemover
-import util.convertPointFromView
-import util.convertPointToView
-import util.getAccumulatedScale
-import util.getScreenLocation
-import util.removeFromParent
+import coloring.support.convertPointFromView
+import coloring.support.convertPointToView
+import coloring.support.getAccumulatedScale
+import coloring.support.getScreenLocation
+import coloring.support.removeFromParent
 
 internal class CompletedAnimation(val binding: ColoringBinding) {
 
@@ -27,7 +27,7 @@ internal class CompletedAnimation(val binding: ColoringBinding) {
         val duration = 500L
         binding.zoomLayout.apply {
             setAnimationDuration(duration)
-            a(1f, 0f, 0f)
+            moveTo(1f, 0f, 0f, true)
             setZoomEnabled(false)
             setScrollEnabled(false)
         }
@@ -37,16 +37,16 @@ internal class CompletedAnimation(val binding: ColoringBinding) {
         // Removing the views before the fades finish would cut them off mid-animation.
         delay(duration)
 
-        removeFromParent(binding.toolbarComposeView)
-        removeFromParent(binding.circlesPlateComposeView)
+        binding.toolbarComposeView.removeFromParent()
+        binding.circlesPlateComposeView.removeFromParent()
 
         binding.coloringByNumberView.applyAnimatedScanLine()
         delay(300)
         // Screen position and accumulated scale are read before reparenting, while the old
         // ancestors still apply.
-        val screenLocation = binding.coloringByNumberView.getScreenLocation()
+        val screenLocation = getScreenLocation(binding.coloringByNumberView)
         val scale = binding.marginView.getAccumulatedScale()
-        removeFromParent(binding.coloringByNumberView)
+        binding.coloringByNumberView.removeFromParent()
         binding.container.addView(
             binding.coloringByNumberView,
             ViewGroup.LayoutParams(

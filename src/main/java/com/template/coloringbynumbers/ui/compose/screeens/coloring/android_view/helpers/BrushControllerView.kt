@@ -5,11 +5,12 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
-import androidx.core.view.children
+import androidx.core.view.allViews
 import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
 import feedback.TouchFeedback
 import ly.n2_2
-import support.convertPointToView
+import coloring.support.convertPointToView
+import kotlinx.coroutines.Job
 
 class BrushControllerView(
     context: Context,
@@ -19,13 +20,23 @@ class BrushControllerView(
     var brushActive = false
     var listener: n2_2? = null
     private var coloringView: ColoringByNumberView? = null
+    var brushJob: Job? = null
+
+    /** The coloring view, whose own taps are off while the brush runs. */
+    val touchFilter: ColoringByNumberView? get() = coloringView
+
+    /** Brush mode, on while a brush booster runs. */
+    var isTemporarilyEnabled: Boolean
+        get() = brushActive
+        set(value) { brushActive = value }
+    val isBusy: Boolean get() = brushActive
 
     override fun onFinishInflate() {
         super.onFinishInflate()
-        // first throws if no direct child is a ColoringByNumberView, so this layout must contain
-        // one.
+        // first throws if no view inside is a ColoringByNumberView, so this layout must contain
+        // one (inside the zoom layout).
         coloringView = this
-            .children
+            .allViews
             .first { it is ColoringByNumberView } as ColoringByNumberView
     }
 
@@ -43,7 +54,7 @@ class BrushControllerView(
             val touchPoint = PointF(ev.rawX, ev.rawY)
             val nearestPiece = coloringView?.touchController?.let {
                 val relativeTouchPoint = it.view.convertPointToView(touchPoint)
-                val touchRadiusSquared = it.getTouchRadiusSquared()
+                val touchRadiusSquared = it.touchRadiusSquared
                 val nearest = it.findNearestPiece(
                     relativeTouchPoint, touchRadiusSquared, it.pieceContainer.pieces
                 )

@@ -2,10 +2,11 @@ package app.reflect
 
 import android.graphics.Path
 import android.graphics.Typeface
-import app.ads.callbacks.AdObject
 import app.ads.callbacks.AdObjectParams
-import app.ads.callbacks.AdRendererFactory
 import zh.ComponentContainer
+
+typealias AdObject = app.ads.callbacks.AdRequest<*>
+typealias AdRendererFactory = app.ads.callbacks.AdNetworkController<*, *, *, *>
 
 abstract class AbstractRenderer : ComponentContainer {
     /**
@@ -34,10 +35,10 @@ abstract class AbstractRenderer : ComponentContainer {
 
     abstract fun onStop(adObject: AdObject, adRenderer: AdRendererFactory)
 
-    abstract fun createPath(scale: Float, nodeRadius: Float, minRotation: Float, maxRotation: Float): Path
+    open fun createPath(scale: Float, nodeRadius: Float, minRotation: Float, maxRotation: Float): Path = Path()
 
-    abstract fun setStyle(style: Int)
+    open fun setStyle(style: Int) { }
     
-    abstract fun applyTypeface(typeface: Typeface, isBold: Boolean)
+    open fun applyTypeface(typeface: Typeface, isBold: Boolean) { }
 
 }

@@ -1,5 +1,5 @@
 // Stand-in for Appodeal SDK modules (not on Maven Central): the Kotlin forms of the JSON builders
-// (JsonObjectBuilderKt holds the Java ones) and asFailure, only what app/ixrerex uses.
+// (JsonObjectBuilderKt holds the Java ones) asFailure and asSuccess, only what app/ixrerex and app/ads/callbacks use.
 package com.appodeal.ads.modules.common.internal.ext
 
 import org.json.JSONArray
@@ -10,3 +10,4 @@ fun jsonObject(block: JsonObjectBuilder.() -> Unit): JSONObject = JsonObjectBuil
 fun jsonArray(block: JsonArrayBuilder.() -> Unit): JSONArray = JsonObjectBuilderKt.jsonArray(block)
 
 fun <T> Throwable.asFailure(): Result<T> = Result.failure(this)
+fun <T> T.asSuccess(): Result<T> = Result.success(this)

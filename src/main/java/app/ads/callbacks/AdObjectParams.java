@@ -1,0 +1,7 @@
+package app.ads.callbacks;
+
+/**
+ * The parameters a renderer is initialized with.
+ */
+public interface AdObjectParams {
+}

@@ -3,4 +3,5 @@ package com.my.target;
 
 public class s5_2 {
     public static void b(com.my.target.s5_2 p0, com.my.target.k_2 p1) { }
+    public static void a(com.my.target.s5_2 p0, android.widget.ProgressBar p1) { }
 }

@@ -6,6 +6,7 @@ public class Log {
     public static void log(String p0, String p1, String p2, LogLevel p3) { }
     public static void log(Throwable p0) { }
     public static void log(String p0, String p1) { }
+    public static void log(String p0, String p1, LogLevel p2) { }
     public static void debug(String p0, String p1, String p2) { }
 
     public enum LogLevel {

@@ -31,6 +31,13 @@ public abstract class AdNetworkController<AdRequestType, UnifiedAdType, UnifiedA
         networkInfo.result = LoadResult.TimeOutReached;
     }
 
+    /**
+     * An ad loaded for a precache request.
+     */
+    public boolean isPrecached() {
+        return adRequest != null && adRequest.isPrecache;
+    }
+
     public void destroy() {
         release();
     }

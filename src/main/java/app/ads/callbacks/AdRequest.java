@@ -96,6 +96,13 @@ public abstract class AdRequest<AdObjectType extends AdNetworkController> {
     public void onLoadRequested(AdNetworkController adObject) {
     }
 
+    /**
+     * Shown once the time it was shown is recorded.
+     */
+    public boolean isShown() {
+        return shownAt != 0;
+    }
+
     public final void setConnected(boolean connected, boolean interrupted) {
         if (!this.isNetworkAvailable && connected) {
             // Only the first connection sets the time; compareAndSet keeps it on later reconnects,

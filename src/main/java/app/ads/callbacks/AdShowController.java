@@ -13,7 +13,7 @@ import com.appodeal.ads.s_2;
  * show a newly loaded ad at once while ads are on screen.
  */
 @SuppressWarnings({"Convert2Diamond", "unchecked", "rawtypes"})
-public abstract class AdShowController<AdObjectType extends TypedAdObject<AdRequestType, ?, ?, ?>, AdRequestType extends TypedAdRequest<AdObjectType>> extends AdLifecycleHandler {
+public abstract class AdShowController<AdObjectType extends AdNetworkController<AdRequestType, ?, ?, ?>, AdRequestType extends AdRequest<AdObjectType>> extends AdLifecycleHandler {
 
     public AdShowController(AbstractRenderer abstractRenderer) {
         super(abstractRenderer);
@@ -22,18 +22,18 @@ public abstract class AdShowController<AdObjectType extends TypedAdObject<AdRequ
     public abstract s_2<AdRequestType, AdObjectType> getAdManager();
 
     @Override
-    public final boolean canLoad(AdRequest adRequest, AdObject adObject, com.appodeal.ads.f adData) {
-        TypedAdRequest request = (TypedAdRequest) adRequest;
-        TypedAdObject adObjectType = (TypedAdObject) adObject;
+    public final boolean canLoad(AdRequest adRequest, AdNetworkController adObject, com.appodeal.ads.f adData) {
+        AdRequest request = (AdRequest) adRequest;
+        AdNetworkController adObjectType = (AdNetworkController) adObject;
         // Loading needs a request that has not expired and a loadCount above zero. A count of zero
         // or below blocks it.
         return !request.isExpired && this.adTypeController.loadCount > 0;
     }
 
     @Override
-    public final boolean canDisplay(AdRequest adRequest, AdObject adObject) {
-        TypedAdRequest request = (TypedAdRequest) adRequest;
-        TypedAdObject adObjectType = (TypedAdObject) adObject;
+    public final boolean canDisplay(AdRequest adRequest, AdNetworkController adObject) {
+        AdRequest request = (AdRequest) adRequest;
+        AdNetworkController adObjectType = (AdNetworkController) adObject;
         boolean canDisplay = super.canDisplay(request, adObjectType);
         boolean result = false;
         if (canDisplay) {
@@ -58,11 +58,11 @@ public abstract class AdShowController<AdObjectType extends TypedAdObject<AdRequ
     }
 
     @Override
-    public final void onRequestUpdated(AdRequest adRequest, AdObject adObject) {
-        TypedAdRequest request = (TypedAdRequest) adRequest;
-        TypedAdObject objectType = (TypedAdObject) adObject;
+    public final void onRequestUpdated(AdRequest adRequest, AdNetworkController adObject) {
+        AdRequest request = (AdRequest) adRequest;
+        AdNetworkController objectType = (AdNetworkController) adObject;
         if (this.adTypeController.isAutoCacheEnabled()) {
-            if (!request.isPrecacheRequest) {
+            if (!request.isPrecache) {
                 AdTypeController adTypeController = this.adTypeController;
                 AdRequest validAdRequest = (AdRequestType) adTypeController.getLatestRequest();
                 // A new load starts only when there is no latest request or it has already been
@@ -77,9 +77,9 @@ public abstract class AdShowController<AdObjectType extends TypedAdObject<AdRequ
     }
 
     @Override
-    public final void onLoadFinished(AdRequest adRequest, AdObject adObject, boolean isFailed) {
-        TypedAdRequest adRequestType = (TypedAdRequest) adRequest;
-        TypedAdObject adObjectType = (TypedAdObject) adObject;
+    public final void onLoadFinished(AdRequest adRequest, AdNetworkController adObject, boolean isFailed) {
+        AdRequest adRequestType = (AdRequest) adRequest;
+        AdNetworkController adObjectType = (AdNetworkController) adObject;
         // Base handling runs first. The auto-show below runs whether or not isFailed is set.
         super.onLoadFinished(adRequestType, adObjectType, isFailed);
         Activity activity = ActivityTracker.getCurrentActivity();
@@ -110,9 +110,9 @@ public abstract class AdShowController<AdObjectType extends TypedAdObject<AdRequ
     }
 
     @Override
-    public final void onAdClosed(AdRequest adRequest, AdObject adObject) {
-        TypedAdRequest request = (TypedAdRequest) adRequest;
-        TypedAdObject adObjectType = (TypedAdObject) adObject;
+    public final void onAdClosed(AdRequest adRequest, AdNetworkController adObject) {
+        AdRequest request = (AdRequest) adRequest;
+        AdNetworkController adObjectType = (AdNetworkController) adObject;
         // A closed ad triggers a reload only under auto-cache.
         if (this.adTypeController.isAutoCacheEnabled()) {
             this.adTypeController.loadAd(TabItem.INSTANCE.context.getApplicationContext());

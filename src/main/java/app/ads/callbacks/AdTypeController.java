@@ -19,6 +19,9 @@ public abstract class AdTypeController<AdObjectType extends AdNetworkController,
     public boolean isReady;
     public boolean isStarted;
     public boolean isPending;
+    public int loadCount;
+    public Object showPlacement;
+    public boolean autoCache;
 
     /**
      * Prepares the ad type with the application context.
@@ -38,6 +41,25 @@ public abstract class AdTypeController<AdObjectType extends AdNetworkController,
 
     public AdRequestType getRequest() {
         return currentRequest;
+    }
+
+    public AdRequestType getLatestRequest() {
+        return currentRequest;
+    }
+
+    public boolean isAutoCacheEnabled() {
+        return autoCache;
+    }
+
+    public Object getPlacement() {
+        return showPlacement;
+    }
+
+    /**
+     * Starts a new request of this type.
+     */
+    public void loadAd(Context context) {
+        initRequest(context);
     }
 
     public abstract void initRequest(Context context);

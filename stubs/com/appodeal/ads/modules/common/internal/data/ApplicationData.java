@@ -1,7 +1,19 @@
-// Stand-in for Appodeal SDK (not on Maven Central): only the members that app/ads/callbacks, ads/support, app/ui2 and app/ixrerex use.
+// Stand-in for Appodeal SDK (not on Maven Central): only the members that app/ads/callbacks, ads/support, app/ui2, app/ixrerex and crash/sentry use.
 package com.appodeal.ads.modules.common.internal.data;
 
 public class ApplicationData extends SessionData {
+    public int getTargetSdkVersion(android.content.Context context) {
+        return context.getApplicationInfo().targetSdkVersion;
+    }
+
+    public boolean isAppodealInitialized() {
+        return false;
+    }
+
+    public boolean isAppodealInitializing() {
+        return false;
+    }
+
     public long getVersionCode(android.content.Context context) {
         return 0;
     }

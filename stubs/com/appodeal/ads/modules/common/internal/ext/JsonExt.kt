@@ -11,3 +11,6 @@ fun jsonArray(block: JsonArrayBuilder.() -> Unit): JSONArray = JsonObjectBuilder
 
 fun <T> Throwable.asFailure(): Result<T> = Result.failure(this)
 fun <T> T.asSuccess(): Result<T> = Result.success(this)
+
+fun org.json.JSONObject?.toMap(): Map<String, Any?> =
+    this?.keys()?.asSequence()?.associateWith { opt(it) } ?: emptyMap()

@@ -1,0 +1,12 @@
+// Stand-in for a WorkManager internal (androidx.work, Google Maven only; minified members) under the name alarms/AlarmScheduler uses: only the members it calls, kept in memory.
+package model;
+
+public class Preference {
+    public final String key;
+    public final Long value;
+
+    public Preference(String key, long value) {
+        this.key = key;
+        this.value = value;
+    }
+}

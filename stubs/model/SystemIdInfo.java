@@ -1,0 +1,12 @@
+// Stand-in for a WorkManager internal (androidx.work, Google Maven only; minified members) under the name alarms/AlarmScheduler uses: only the members it calls, kept in memory.
+package model;
+
+public class SystemIdInfo {
+    public final String workSpecId;
+    public final int systemId;
+
+    public SystemIdInfo(String workSpecId, int systemId) {
+        this.workSpecId = workSpecId;
+        this.systemId = systemId;
+    }
+}

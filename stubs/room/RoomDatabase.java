@@ -1,0 +1,12 @@
+// Stand-in for a WorkManager internal (androidx.work, Google Maven only; minified members) under the name alarms/AlarmScheduler uses: only the members it calls, kept in memory.
+package room;
+
+public class RoomDatabase {
+    public void assertNotSuspendingTransaction() { }
+
+    public void beginTransaction() { }
+
+    public void setTransactionSuccessful() { }
+
+    public void endTransaction() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a WorkManager internal (androidx.work, Google Maven only; minified members) under the name alarms/AlarmScheduler uses: only the members it calls, kept in memory.
+package workimpl;
+
+public class WorkManagerImpl {
+    public final androidx.work.impl.WorkDatabase workDatabase = new androidx.work.impl.WorkDatabase();
+}

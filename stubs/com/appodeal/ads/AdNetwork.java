@@ -2,4 +2,7 @@
 package com.appodeal.ads;
 
 public class AdNetwork {
+    public String getName() {
+        return "";
+    }
 }

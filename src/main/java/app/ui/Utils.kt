@@ -19,6 +19,7 @@ object Utils {
 
     val digits = intArrayOf(1, 2, 3, 4, 5, 6, 7, 8, 9)
 
+    @JvmStatic
     fun copyDigits(length: Int) : IntArray {
         val result = IntArray(length)
         // length must be from 0 to 9. For example, 3 gives [1, 2, 3].

@@ -17,10 +17,10 @@ import com.appodeal.ads.Appodeal;
 
 import app.ads.callbacks.DensityUtils;
 import network.NetworkUtils;
-import util.OrdinalArrays;
+import app.ui.Utils;
 
 /**
- * Lists one row per entry of OrdinalArrays.copyDigits(6). Entries whose ad type Appodeal has not
+ * Lists one row per entry of Utils.copyDigits(6). Entries whose ad type Appodeal has not
  * initialized get a suffix and greyed text.
  */
 public final class NetworkListAdapter extends ArrayAdapter<String> {
@@ -34,7 +34,7 @@ public final class NetworkListAdapter extends ArrayAdapter<String> {
     public final int getCount() {
         // getView indexes the same copyDigits(6) result by position, so both must use the same
         // argument or rows go out of range.
-        return OrdinalArrays.copyDigits(6).length;
+        return Utils.copyDigits(6).length;
     }
 
     @SuppressLint("SetTextI18n")
@@ -75,10 +75,10 @@ public final class NetworkListAdapter extends ArrayAdapter<String> {
 
         // The entry's ad type decides the row's look. When it is initialized, the plain name is
         // shown in the normal colour.
-        if (Appodeal.isInitialized(NetworkUtils.getAdType(OrdinalArrays.copyDigits(6)[position]))) {
-            networkName.setText(NetworkUtils.getName(OrdinalArrays.copyDigits(6)[position]));
+        if (Appodeal.isInitialized(NetworkUtils.getAdType(Utils.copyDigits(6)[position]))) {
+            networkName.setText(NetworkUtils.getName(Utils.copyDigits(6)[position]));
         } else {
-            networkName.setText(NetworkUtils.getName(OrdinalArrays.copyDigits(6)[position]).concat(" (Isn't Initialized)"));
+            networkName.setText(NetworkUtils.getName(Utils.copyDigits(6)[position]).concat(" (Isn't Initialized)"));
             // In ARGB, alpha 0x50 is 80/255, so the text is black at about 31% opacity. It
             // overrides the colours set above for both views.
             int color = Color.parseColor("#50000000");

@@ -2,4 +2,5 @@
 package com.applovin.exoplayer2.h;
 
 public class ad_2 {
+    public static com.applovin.exoplayer2.g_2 b(android.os.Bundle bundle) { return null; }
 }

@@ -5,6 +5,7 @@ public class Log {
     public static void log(java.lang.String p0, java.lang.String p1, java.lang.String p2) { }
     public static void log(String p0, String p1, String p2, LogLevel p3) { }
     public static void log(Throwable p0) { }
+    public static void log(logging.LogMessage p0) { }
     public static void log(String p0, String p1) { }
     public static void log(String p0, String p1, LogLevel p2) { }
     public static void debug(String p0, String p1, String p2) { }

@@ -3,4 +3,5 @@ package com.my.tracker.obfuscated;
 
 public class m_2 {
     public static void v(m_2 tracker) { }
+    public static void x(m_2 tracker, java.util.List events) { }
 }

@@ -2,5 +2,6 @@
 package com.google.android.exoplayer2.offline;
 
 public class DownloadHelper {
+    public static void d() { }
     public static com.google.android.exoplayer2.drm.DrmSessionManager e(com.google.android.exoplayer2.drm.DrmSessionManager p0, com.google.android.exoplayer2.MediaItem p1) { return p0; }
 }

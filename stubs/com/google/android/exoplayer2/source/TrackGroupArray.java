@@ -1,5 +1,6 @@
 // Stand-in for ExoPlayer 2.x (com.google.android.exoplayer, Google Maven only), with the minified members the bundled copy has: only the members that app/dispatch* use.
 package com.google.android.exoplayer2.source;
 
-public class TrackGroupArray {
+public class TrackGroupArray implements com.google.android.exoplayer2.Bundleable {
+    public static TrackGroupArray a(android.os.Bundle bundle) { return new TrackGroupArray(); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2.x (Google Maven only; the bundled copy's minified members): only what app/executor and wrappers/ call.
+package com.google.android.exoplayer2.source.hls.playlist;
+
+public class DefaultHlsPlaylistTracker implements HlsPlaylistTracker {
+    public DefaultHlsPlaylistTracker(com.google.android.exoplayer2.source.hls.HlsDataSourceFactory dataSourceFactory, com.google.android.exoplayer2.upstream.LoadErrorHandlingPolicy loadErrorHandlingPolicy, HlsPlaylistParserFactory playlistParserFactory) { }
+}

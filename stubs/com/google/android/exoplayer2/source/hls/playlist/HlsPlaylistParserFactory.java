@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer 2.x (Google Maven only; the bundled copy's minified members): only what app/executor and wrappers/ call.
+package com.google.android.exoplayer2.source.hls.playlist;
+
+public interface HlsPlaylistParserFactory {
+}

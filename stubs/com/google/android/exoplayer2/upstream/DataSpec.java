@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2.x (Google Maven only; the bundled copy's minified members): only what app/executor and wrappers/ call.
+package com.google.android.exoplayer2.upstream;
+
+public class DataSpec {
+    public android.net.Uri uri;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2.x (Google Maven only; the bundled copy's minified members): only what app/executor and wrappers/ call.
+package com.google.android.exoplayer2.upstream.cache;
+
+public interface CacheKeyFactory {
+    String buildCacheKey(com.google.android.exoplayer2.upstream.DataSpec dataSpec);
+}

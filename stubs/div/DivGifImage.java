@@ -1,0 +1,6 @@
+// Stand-in for the DivKit SDK (bundled copy under a renamed package, not served): only the defaults app/executor reads.
+package div;
+
+public class DivGifImage {
+    public static DivAccessibility ACCESSIBILITY_DEFAULT_VALUE;
+}

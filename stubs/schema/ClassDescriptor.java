@@ -1,0 +1,5 @@
+// Stand-in for a DivKit-style schema internal under the renamed package wrappers/ uses (bundled copy, not served): only the members it reads.
+package schema;
+
+public class ClassDescriptor {
+}

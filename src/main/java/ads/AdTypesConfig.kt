@@ -4,7 +4,7 @@ package ads
  * Every ad type is on unless explicitly disabled.
  */
 data class AdTypesConfig(
-    val isBannerEnabled: Boolean = true,
-    val isInterstitialEnabled: Boolean = true,
-    val isRewardEnabled: Boolean = true
+    val bannerEnabled: Boolean = true,
+    val interstitialEnabled: Boolean = true,
+    val rewardEnabled: Boolean = true
 )

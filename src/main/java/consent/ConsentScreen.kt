@@ -10,7 +10,9 @@ import app.bratazo.VipConsentStore
 import app.bratazo.LauncherDataHolder
 import app.navigation3.LoadingNavigation
 import app.navigation3.PopUpToStartOptionsSecond
+import events.EventParams
 import events.EventReport
+import logging.Logger
 
 @Composable
 fun ConsentScreen() {
@@ -23,8 +25,8 @@ fun ConsentScreen() {
         // If currentController() is null, navigation is skipped, but consentAccepted is still set
         // to true.
         ConsentScreenView(launcherData.consentUrl, onAcceptClick = {
-            val event = EventReport("CLICK", a3.f.c("ConsentScreen", "AcceptClick"))
-            b6.d_2.d("Sending event: ", event, "text")
+            val event = EventReport("CLICK", EventParams.of("ConsentScreen", "AcceptClick"))
+            Logger.d("Sending event: ", event, "text")
             ErrorReporterHolder.reporter?.sendEvent(event)
             LoadingNavigation.navigator.showAdsOrConsent()
             LoadingNavigation.navigator.currentController()

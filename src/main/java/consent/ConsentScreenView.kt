@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -45,7 +46,7 @@ fun ConsentScreenView(
         )
     }
     ConstraintLayout(
-        modifier = f0.l1_2.a(Modifier)
+        modifier = Modifier.systemBarsPadding()
             .fillMaxSize()
             .background(AppTheme.LocalAppColors.current.fourthColor)
     ) {

@@ -12,6 +12,6 @@ class ConsentUriHandler(
     val context: Context
 ) : UriHandler {
     override fun openUri(uri: String) {
-        openInCustomTab(context, uri)
+        context.openInCustomTab(uri)
     }
 }

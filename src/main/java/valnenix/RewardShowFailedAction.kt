@@ -8,7 +8,7 @@ class RewardShowFailedAction(private val continuation: CancellableContinuation<R
     override fun invoke() {
         // Skips resuming if the continuation was already resumed or cancelled.
         if (continuation.isActive) {
-            continuation.resume(RewardShowResult.Factory.failed("Reward show failed!"), ThrowableNoOp1)
+            continuation.resume(RewardShowResult.Factory.failure("Reward show failed!"), ThrowableNoOp1)
         }
     }
 }

@@ -6,6 +6,6 @@ package app.ads
 object AdsInitializedCheck : () -> Boolean {
 
     override fun invoke(): Boolean {
-        return AdProviderHolder.provider?.isInitialized() == true
+        return AdProviderHolder.provider?.isInitialized == true
     }
 }

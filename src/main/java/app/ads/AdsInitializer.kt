@@ -29,18 +29,18 @@ class AdsInitializer(
         }
 
         // Reruns the setup whenever the VIP status changes, so ads follow the current status.
-        repeatWhenKeyChanged(5000L, keyExtractor = {
+        repeatWhenKeyChanged(5000L, key = {
             userDataApi.isVip()
         }) {
             val launcherData = launcherApi.launcherData
-            val counter = userDataApi.getAppStartCounter()
+            val counter = userDataApi.appStartCounter
             // The banner turns on from the configured start onward. Count 3 with first show 3
             // enables it; count 2 does not.
             val bannerEnable = counter.count >= launcherData.bannerFirstShow
             val adNetworkConfig = AdTypesConfig(
-                isBannerEnabled = launcherData.isBannerEnabled && bannerEnable && !userDataApi.isVip(),
-                isInterstitialEnabled = launcherData.isInterstitialEnabled && !userDataApi.isVip(),
-                isRewardEnabled = launcherData.isRewardEnabled,
+                bannerEnabled = launcherData.isBannerEnabled && bannerEnable && !userDataApi.isVip(),
+                interstitialEnabled = launcherData.isInterstitialEnabled && !userDataApi.isVip(),
+                rewardEnabled = launcherData.isRewardEnabled,
             )
 
             initAdFacade(activity, bannerContainer, adNetworkConfig)
@@ -59,7 +59,7 @@ class AdsInitializer(
         // Wait until the loading or consent screen is no longer shown
         awaitCondition(500L) {
             val current = LoadingNavigation.navigator.current()
-            val screenID = current?.screen()?.id
+            val screenID = current?.currentDestination?.route
             // A missing screen counts as not loading, so the banner is not held back.
             screenID == null || screenID !in loadingStates
         }

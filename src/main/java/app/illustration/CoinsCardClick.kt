@@ -1,9 +1,11 @@
 package app.illustration
 
+import app.navigation3.LoadingNavigation
+
 object CoinsCardClick: () -> Unit {
     override fun invoke() {
         // Every tap is tracked first, then opens the shop.
         CommonActions.trackClick("CoinsCard")
-        LoadingNavigation.navigate("SHOP")
+        LoadingNavigation.navigator.currentController()?.navigate("SHOP")
     }
 }

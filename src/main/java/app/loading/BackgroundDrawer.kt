@@ -7,5 +7,5 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * strokeWidth is used as the radius of a circle centred in the draw area.
  */
 class BackgroundDrawer(val strokeWidth: Float) : (DrawScope) -> Unit by {
-    it.drawCircle(Color.e, radius = strokeWidth)
+    it.drawCircle(Color.White, radius = strokeWidth)
 }

@@ -29,8 +29,8 @@ fun LoadingScreen() {
         openNextScreen = {
             val event =
                 EventReport(
-                    event = "CLICK",
-                    eventNames = listOf("LoadingScreen", "OpenNextScreen")
+                    name = "CLICK",
+                    params = listOf("LoadingScreen", "OpenNextScreen")
                 )
             log("Sending event: $event")
             ErrorReporterHolder.reporter?.report(event)

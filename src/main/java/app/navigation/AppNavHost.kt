@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
+import navigation.dsl.composable
 import collections.ui.ImagesListScreenController
 import app.coloring.ColoringImagesApi
 import app.api.ApiStore

@@ -18,7 +18,7 @@ import app.illustration.TopBar
 import app.navigation2.BottomNavigation
 import app.navigation2.BottomNavigationItemData
 import com.coloring.by.number.genshin.R
-import h1.m0_2
+import androidx.compose.ui.graphics.Color
 
 @Composable
 fun MainScaffold() {
@@ -39,7 +39,7 @@ fun MainScaffold() {
         if (categories.size > 1) {
             add(
                 BottomNavigationItemData(
-                    text = stringResource(R.string.bottom_navigation_сollections),
+                    text = stringResource(R.string.bottom_navigation_collections),
                     selectIcon = R.drawable.ic_menu_collections,
                     deselectIcon = R.drawable.ic_menu_collections_fill,
                     destination = Destination.COLLECTIONS
@@ -77,7 +77,7 @@ fun MainScaffold() {
 
             TopBar(title, false)
         },
-        backgroundColor = m0_2.i
+        backgroundColor = Color.Transparent
     ) {
         val modifier = Modifier
             .padding(it)

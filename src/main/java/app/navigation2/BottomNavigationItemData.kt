@@ -2,7 +2,9 @@ package app.navigation2
 
 import androidx.annotation.DrawableRes
 
+import app.navigation.Destination
+
 /**
- * icon is drawn when unselected, filledIcon when selected; text doubles as content description.
+ * selectIcon is drawn when unselected, deselectIcon (filled) when selected; text doubles as content description.
  */
-data class BottomNavigationItemData(val text: String, @DrawableRes val icon: Int, @DrawableRes val filledIcon: Int, val destination: Int)
+data class BottomNavigationItemData(val text: String, @DrawableRes val selectIcon: Int, @DrawableRes val deselectIcon: Int, val destination: Destination)

@@ -16,6 +16,14 @@ import app.errors.ErrorReporterHolder
  */
 val navigator = ColoringNavigator()
 
+/**
+ * The same navigator under the name most screens reach it by; MainActivity calls the NavHost
+ * function of this name.
+ */
+object LoadingNavigation {
+    val navigator get() = app.navigation3.navigator
+}
+
 class ColoringNavigator {
 
     val controllerStack: ArrayList<NavController> = ArrayList()
@@ -25,6 +33,10 @@ class ColoringNavigator {
      */
     val currentController: NavController?
         get() = controllerStack.lastOrNull()
+
+    // The forms the screens call it by.
+    fun currentController() = currentController
+    fun current() = currentController
 
     fun openColoring(imageId: String) {
 

@@ -12,7 +12,7 @@ import navigation.dsl.composable
 import ui.theme.AppTheme.LocalAppColors
 
 @Composable
-fun LoadingScreen(
+fun LoadingNavigation(
     navController: NavHostController = rememberNavController()
 ) {
 
@@ -22,7 +22,7 @@ fun LoadingScreen(
         // The last registered controller becomes currentController.
         navigator.controllerStack += navController
 
-        NavStackDisposer()
+        NavStackDisposer(navController)
 
     }
 

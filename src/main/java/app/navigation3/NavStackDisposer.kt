@@ -1,20 +1,18 @@
 package app.navigation3
 
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.navigation.NavController
 
 /**
- * Runs when the effect in LoadingScreen leaves composition.
+ * Runs when the effect in LoadingNavigation() leaves composition.
  */
-class NavStackDisposer :
+class NavStackDisposer(private val navController: NavController) :
     DisposableEffectResult {
 
     override fun dispose() {
 
-        // Drops the oldest registered controller, if any
-        with(navigator.controllerStack) {
-            if (isEmpty()) null
-            else removeAt(0)
-        }
+        // Drops the controller that this effect registered
+        navigator.controllerStack.remove(navController)
 
     }
 

@@ -16,7 +16,7 @@ import com.template.coreutils.utils.view.ViewTouchRecorder
 import ui.error.ErrorDialogHost
 import ui.theme.AppTheme
 
-internal class MainActivity : BackPressActivity() {
+class MainActivity : BackPressActivity() {
 
     val uiState = ErrorDialogHost()
     lateinit var touchRecorder: ViewTouchRecorder
@@ -29,7 +29,7 @@ internal class MainActivity : BackPressActivity() {
         lifecycleScope.launchWhenCreated {
             // Suspends until a VipConsentStore creator is registered in ApiStore.
             val vipStore = ApiStore.awaitApi(VipConsentStore::class)
-            vipStore.appStartStats.recordAppStart()
+            vipStore.appStartCounter.recordAppStart()
         }
 
         val windowInsetsController = WindowInsetsControllerCompat(window, window.decorView)

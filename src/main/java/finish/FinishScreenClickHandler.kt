@@ -12,14 +12,15 @@ import events.EventReport
 import finishclick.ClickAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.Logs
-import navigation.Navigation
+import logging.Logger as Logs
+import app.navigation3.navigator as appNavigator
 import app.rewardads.RewardAdDialogController
-import routes.navigateTo
+import navigation.core.navigate
 import sharing.ImageSharer
 import app.stickers2.StickerViewHolder
-import support.captureBitmap
-import support.setIfChanged
+import androidx.compose.ui.graphics.toAndroidRect
+import coloring.support.captureBitmap
+import coloring.support.setIfChanged
 import app.errors.ErrorReporterHolder
 
 /**
@@ -40,10 +41,10 @@ class FinishScreenClickHandler(
         Logs.debug("Sending event: ", event, "text")
         ErrorReporterHolder.reporter?.report(event)
         scope.launch {
-          repository.load()
+          repository.loadReward(activity)
           // show() runs only after load() returns. A null reward throws inside the coroutine, not
           // in invoke().
-          repository.show(viewModel.imageInfo.value?.reward ?: throw IllegalArgumentException())
+          repository.showRewardDialog(viewModel.imageInfo.value?.reward ?: throw IllegalArgumentException(), false)
         }
       }
       ClickAction.DefaultReward -> {
@@ -53,12 +54,12 @@ class FinishScreenClickHandler(
         // Adds the image reward to the stored count, e.g. 10 stored plus reward 5 gives 15. A null
         // reward throws before anything is written. A null currentImageId throws after the count
         // is already saved.
-        with(viewModel.settings.counter) {
+        with(viewModel.settings.coins) {
           val currentValue = loadValue()
           val newValue = requireNotNull(viewModel.imageInfo.value?.reward)
-          setCount(currentValue + newValue)
-          viewModel.restored.setIfChanged(true)
-          viewModel.imageRepository.cache.reload(requireNotNull(viewModel.currentImageId))
+          count = currentValue + newValue
+          viewModel.rewardClaimed.setIfChanged(true)
+          viewModel.imageRepository.claimedRewardsStore.putBoolean2(true, requireNotNull(viewModel.currentImageId))
         }
       }
       ClickAction.Dismiss -> {
@@ -85,13 +86,13 @@ class FinishScreenClickHandler(
         val event = EventReport("CLICK", EventParams.of("FinishScreen", "EditButton"))
         Logs.debug("Sending event: ", event, "text")
         ErrorReporterHolder.reporter?.report(event)
-        val navigator = Navigation.navigator
+        val navigator = appNavigator
         // Throws if the image info has not loaded yet.
         val item = viewModel.imageInfo.value!!
         val imageId = item.id
-        navigator.prepareNavigation()
-        // If navController() returns null, the click does nothing.
-        navigator.navController()?.navigateTo("ADD_STICKERS", "imageId" to imageId)
+        navigator.showAdsOrConsent()
+        // With no current controller, the click does nothing.
+        navigator.currentController?.navigate("ADD_STICKERS", "imageId" to imageId)
       }
       ClickAction.Share -> {
         val event = EventReport("CLICK", EventParams.of("FinishScreen", "ShareButton"))
@@ -102,9 +103,9 @@ class FinishScreenClickHandler(
         // nothing happens.
         val view = captureHolder.view
         if (view != null) {
-          val bounds = captureHolder.bounds
+          val bounds = captureHolder.offset
           if (bounds != null) {
-            bitmap = captureBitmap(512, h1.w_2.a(bounds), view)
+            bitmap = captureBitmap(512, bounds.toAndroidRect(), view)
           }
         }
         if (bitmap != null) {

@@ -2,11 +2,16 @@ package finish
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
@@ -29,7 +34,7 @@ fun FinishScreen(
 ) {
   // The Scaffold's content padding goes to the layout, so the layout's own modifier does not
   // receive it.
-  Scaffold(modifier, topBar = {}, backgroundColor = h1.m0_2.i) {
+  Scaffold(modifier, topBar = {}, backgroundColor = Color.Transparent) {
     FinishScreenLayout(imageId, showReward, coloredCount, totalCount, snapshotController, onCompletedImageBoundsChanged, onClick, Modifier.padding(it))
   }
 }
@@ -37,15 +42,15 @@ fun FinishScreen(
 @Composable
 fun ActionButtons(onClick: (ClickAction) -> Unit, modifier: Modifier) {
   Row(
-    f0.x0_2.m(modifier, null, 3),
-    horizontalArrangement = Arrangement.spacedBy(24.dp, c1.b_2.a_2.m),
-    verticalAlignment = c1.b_2.a_2.j,
+    modifier.wrapContentSize(),
+    horizontalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterHorizontally),
+    verticalAlignment = Alignment.CenterVertically,
   ) {
     // remember(onClick) keeps the same wrapper across recompositions and rebuilds it only when
     // onClick changes. This gives IconButton a stable callback.
-    IconButton(painterResource(R.drawable.ic_refresh), remember(onClick) { RefreshClickAction(onClick) }, f0.x0_2.j(Modifier, 56.dp))
-    IconButton(painterResource(R.drawable.ic_edit), remember(onClick) { EditClickAction(onClick) }, f0.x0_2.j(Modifier, 56.dp))
-    IconButton(painterResource(R.drawable.ic_upload), remember(onClick) { ShareClickAction(onClick) }, f0.x0_2.j(Modifier, 56.dp))
+    IconButton(painterResource(R.drawable.ic_refresh), remember(onClick) { RefreshClickAction(onClick) }, Modifier.size(56.dp))
+    IconButton(painterResource(R.drawable.ic_edit), remember(onClick) { EditClickAction(onClick) }, Modifier.size(56.dp))
+    IconButton(painterResource(R.drawable.ic_upload), remember(onClick) { ShareClickAction(onClick) }, Modifier.size(56.dp))
   }
 }
 
@@ -61,7 +66,7 @@ fun FinishScreenLayout(
   modifier: Modifier = Modifier,
 ) {
   // The caller's modifier is applied only here. FinishScreenBody gets a plain Modifier.
-  ConstraintLayout(f0.x0_2.f(modifier)) {
+  ConstraintLayout(modifier.fillMaxSize()) {
     FinishScreenBody(Modifier, imageId, onCompletedImageBoundsChanged, snapshotController, showReward, onClick, coloredCount, totalCount)
   }
 }

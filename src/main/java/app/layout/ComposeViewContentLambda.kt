@@ -2,7 +2,11 @@ package app.layout
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
 
 class ComposeViewContentLambda(
 	private val view: ComposeView,
@@ -17,4 +21,17 @@ class ComposeViewContentLambda(
 		}
 		return view
 	}
+}
+
+/**
+ * Hosts content in a ComposeView of its own inside this composition and returns that view, so
+ * callers can draw it into a bitmap. The content is handed on again on each recomposition.
+ */
+@Composable
+fun EmbeddedComposeView(modifier: Modifier, content: @Composable () -> Unit): ComposeView {
+	val context = LocalContext.current
+	val view = remember { ComposeView(context) }
+	val setContent = ComposeViewContentLambda(view, content)
+	AndroidView(factory = setContent, modifier = modifier, update = { setContent(it.context) })
+	return view
 }

@@ -1,22 +1,25 @@
 package app.sticker
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
 import app.data.StickerData
-import packing.PackedFloats
 
-class StickerState(val stickerData: StickerData) {
-    val colorState = mutableStateOf(PackedFloats.Default)
+class StickerState(val sticker: StickerData) {
+    val colorState = mutableStateOf(Offset.Zero)
 
     val scaleState = mutableStateOf(1f)
 
     /**
-     * Stickers start fully transparent at scale 1.
+     * Stickers start at the origin, unrotated, at scale 1; "color" holds the translation and "alpha"
+     * the rotation in degrees.
      */
     val alphaState = mutableStateOf(0f)
 
-    fun getColor(): Long = colorState.value.packedValue
+    var color by colorState
 
-    fun getAlpha(): Float = alphaState.value
+    var alpha by alphaState
 
-    fun getScale(): Float = scaleState.value
+    var scale by scaleState
 }

@@ -1,7 +1,6 @@
 package app.stickers
 
-import app.geometry.PackedFloats
-import app.math.packFloatPair
+import androidx.compose.ui.geometry.Offset
 import app.model.StickersState
 import app.sticker.StickerState
 import app.sticker.StickerStore
@@ -38,9 +37,9 @@ internal class LoadStateCoroutine(
             }
 
             StickerState(sticker).apply {
-                this.color.value = PackedFloats(packFloatPair(stickerDTO.offsetX, stickerDTO.offsetY))
-                this.scale.value = stickerDTO.scale
-                this.alpha.value = stickerDTO.rotation
+                this.color = Offset(stickerDTO.offsetX, stickerDTO.offsetY)
+                this.scale = stickerDTO.scale
+                this.alpha = stickerDTO.rotation
             }
         }
 

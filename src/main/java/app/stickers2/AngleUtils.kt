@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import kotlin.math.atan2
 
 /**calculate angle between two points in degrees*/
-fun calcAngle(topLeft: Offset, currentPosition: Offset): Float {
+fun angleBetween(topLeft: Offset, currentPosition: Offset): Float {
     val angleRad = atan2(
         currentPosition.y - topLeft.y,
         currentPosition.x - topLeft.x,

@@ -2,14 +2,15 @@ package app.stickers2
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
+import com.skydoves.landscapist.glide.GlideImageState
 
 object ImageLoadingSingletons {
     /**
      * The loading state shows the no-internet view, while the error state shows text.
      */
-    val loadingImageLambda: @Composable BoxScope.(wj.e_2.b_2) -> Unit =
+    val loadingImageLambda: @Composable BoxScope.(GlideImageState.Loading) -> Unit =
         { _ -> GlideImageLoadingContent(this) }
 
-    val errorImageLambda: @Composable BoxScope.(wj.e_2.a_2) -> Unit =
+    val errorImageLambda: @Composable BoxScope.(GlideImageState.Failure) -> Unit =
         { _ -> GlideImageErrorContent(this) }
 }

@@ -73,7 +73,7 @@ fun zoomableImage(
                 modifier = Modifier
                     .fillMaxSize(),
                 imageOptions = ImageOptions(contentScale = ContentScale.Fit),
-                previewPlaceholder = com.ironsource.sdk.mediation.R.drawable.ic_launcher,
+                previewPlaceholder = painterResource(com.ironsource.sdk.mediation.R.drawable.ic_launcher),
                 loading = {
                     CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                 },

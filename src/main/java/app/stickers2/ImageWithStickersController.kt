@@ -9,14 +9,23 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import com.template.coloringbynumbers.MainActivity
-import components.EmbeddedComposeView
-import components.readLocalFlag
+import app.layout.EmbeddedComposeView
+import app.layout.readLocalFlag
 import app.api.ApiStore
 import app.coloring.ColoringImagesApi
+import app.errors.ErrorDialogController
+import app.ui.BaseAppComponent
+import app.util.PathUtils
+import com.bumptech.glide.Glide
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Ref
 import app.sticker.StickerStore
 import app.stickers.StickersStateHolder
@@ -59,12 +68,12 @@ fun ImageWithStickers(
     // The bitmap stays null until the job fills it, so the content is first composed without an
     // image.
     val bitmapState = remember { mutableStateOf<Bitmap?>(null) }
-    LaunchedEffect(imageId, LoadImageBitmapJob(nexusApi, imageId, bitmapState, mainActivity, null))
+    LaunchedEffect(imageId) { LoadImageBitmapJob(nexusApi, imageId, bitmapState, mainActivity) }
     val bitmap = bitmapState.value
 
     // Pan offset and scale are remembered so zoom survives recomposition. A scale of 1.0 means
     // unscaled.
-    val offsetState = remember { mutableStateOf(g1.e_2.e) }
+    val offsetState = remember { mutableStateOf(Rect.Zero) }
     val scaleState = remember { mutableStateOf(1.0F) }
 
     val repositoryApi = ApiStore.getApi(ColoringImagesApi::class)
@@ -117,9 +126,42 @@ fun LoadStickers(localImageId: String, onLoaded: (StickerStore) -> Unit) {
             mainActivity.uiState.showError(
                 title = "Error",
                 subtitle = "missing stickers: " + result.missingStickers.joinToString(", "),
-                message = "",
-            )
+                detailDescription = "",
+            ) {}
         }
         onLoaded(result.stickers)
+    }
+}
+
+suspend fun LoadImageBitmapJob(
+    bitmapCache: ColoringImagesApi,
+    imageId: String,
+    bitmapState: MutableState<Bitmap?>,
+    activity: MainActivity,
+) {
+    // If no image matches the id, path stays null and is still passed to load.
+    val path = bitmapCache.getImageById(imageId)?.let {
+        PathUtils.buildPath(
+            it.parentUrl,
+            it.backgroundPath,
+        )
+    }
+    try {
+        // The blocking get() runs on the dispatcher given to withContext, not on the caller's
+        // thread.
+        bitmapState.value = withContext(Dispatchers.IO) {
+            Glide.with(BaseAppComponent.appContext)
+                .asBitmap()
+                .load(path)
+                .submit()
+                .get()
+        }
+    } catch (error: Throwable) {
+        // Cancellation is rethrown so the coroutine stops instead of showing an error dialog.
+        if (error is CancellationException) {
+            throw error
+        } else {
+            ErrorDialogController(activity).showError(error)
+        }
     }
 }

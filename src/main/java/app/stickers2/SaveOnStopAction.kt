@@ -2,19 +2,21 @@ package app.stickers2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.platform.ComposeView
 import app.coloring.ColoringImagesApi
 import app.model.StickerState
 import app.model.StickersState
 import app.stickers.StickersStateHolder
 import coloring.support.captureBitmap
+import kotlin.jvm.internal.Ref
 
 // Persists the sticker layout and a snapshot of the image area for the given image.
 class SaveOnStopAction(
     private val controller: StickersView,
     private val store: StickersStateHolder,
     private val imageId: String,
-    private val composeView: rv.c0_2<ComposeView>,
+    private val composeView: Ref.ObjectRef<ComposeView>,
     private val bitmapStore: ColoringImagesApi,
     private val transformState: MutableState<Rect>,
 ) : Function0<Unit> {
@@ -29,19 +31,19 @@ class SaveOnStopAction(
                     // unchanged.
                     StickerState(
                         it.sticker.stickerId,
-                        g1.d_2.d(it.packedScaleTranslation),
-                        g1.d_2.e(it.packedScaleTranslation),
+                        it.color.x,
+                        it.color.y,
                         it.scale,
                         it.alpha,
                     )
                 }.let(::StickersState),
             )
         }
-        composeView.c?.let {
+        composeView.element?.let {
             // Capture can yield null; then no bitmap is stored for this imageId.
-            val bitmap = captureBitmap(512, h1.w_2.a(transformState.value), it)
+            val bitmap = captureBitmap(512, transformState.value.toAndroidRect(), it)
             if (bitmap != null) {
-                bitmapStore.repository.putBitmap(imageId, bitmap)
+                bitmapStore.getImageBitmapStore().save(imageId, bitmap)
             }
         }
     }

@@ -1,10 +1,12 @@
 package app.stickers2
 
+import androidx.compose.ui.layout.LayoutCoordinates
+
 /**
- * Each reported k_2 value replaces the controller's stored coordinates.
+ * Each reported LayoutCoordinates value replaces the controller's stored coordinates.
  */
-class SetCoordinatesLambda(val controller: StickersView) : (v1.k_2) -> Unit {
-    override fun invoke(it: v1.k_2) {
+class SetCoordinatesLambda(val controller: StickersView) : (LayoutCoordinates) -> Unit {
+    override fun invoke(it: LayoutCoordinates) {
         controller.coordinates = it
     }
 }

@@ -19,13 +19,15 @@ import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.boundsInWindow
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.toSize
 import com.template.coloringbynumbers.MainActivity
 import events.ErrorEvent
 import mathutils.rotateOffset
 import modifiers.consumeTouchesIf
 import pointutils.toOffset
-import reporting.ErrorReporter
+import app.errors.ErrorReporterHolder
 import app.sticker.StickerState
 import app.sticker.StickerStore
 import kotlin.math.sqrt
@@ -50,7 +52,7 @@ class StickersView(
             remember {
                 mutableStateOf(Offset.Zero)
             }
-        val stickerz = state.sticker.path
+        val stickerz = state.sticker.imageUrl
         val isSelected = selectedSticker.value == state
 
         val modifier = Modifier
@@ -68,7 +70,7 @@ class StickersView(
                     coordinates2.value = layoutCoordinates.boundsInWindow().center
                 } catch (E: IllegalStateException) {
                     val event = ErrorEvent("ActiveStickersController", E)
-                    ErrorReporter.listener?.onError(event)
+                    ErrorReporterHolder.reporter?.report(event)
                     E.printStackTrace()
                 }
             }
@@ -81,6 +83,7 @@ class StickersView(
                 )
             }
             .consumeTouchesIf(enabled)
+            .semantics { contentDescription = state.sticker.stickerId }
 
         zoomableImage(
             state, stickerz, isSelected,

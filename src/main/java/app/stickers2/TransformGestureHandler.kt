@@ -1,9 +1,11 @@
 package app.stickers2
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.layout.LayoutCoordinates
-import app.ui.Utils
+import androidx.compose.ui.layout.boundsInParent
 
 // Stores the laid-out bounds of the image, scaled by the current scale factor.
 class TransformGestureHandler(
@@ -16,20 +18,17 @@ class TransformGestureHandler(
      * height keep the laid-out aspect ratio.
      */
     override fun invoke(event: LayoutCoordinates) {
-        val event = v1.l.a(event)
+        val event = event.boundsInParent()
         val old = scale.value
-        val pivot = g1.d_2.i(
-            old,
-            Utils.offset(event.left, event.top)
-        )
-        val delta = g1.j_2.a(
+        val pivot = Offset(event.left, event.top) * old
+        val delta = Size(
             event.right - event.left,
             event.bottom - event.top
         )
-        val scaledDelta = g1.j_2.a(
-            g1.i_2.d(delta) * old,
-            g1.i_2.b(delta) * old,
+        val scaledDelta = Size(
+            delta.width * old,
+            delta.height * old,
         )
-        this.offset.value = g1.f.a(pivot, scaledDelta)
+        this.offset.value = Rect(pivot, scaledDelta)
     }
 }

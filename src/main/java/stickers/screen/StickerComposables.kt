@@ -12,6 +12,7 @@ import app.illustration.TopBar
 import com.coloring.by.number.genshin.R
 import com.skydoves.landscapist.components.ImagePluginComponent
 import com.skydoves.landscapist.glide.GlideImageState
+import com.skydoves.landscapist.placeholder.shimmer.Shimmer
 import com.skydoves.landscapist.placeholder.shimmer.ShimmerPlugin
 import units.textSize
 import ui.theme.AppTheme
@@ -31,10 +32,10 @@ object StickerComposables {
     val imageComponentLambda: @Composable ImagePluginComponent.() -> Unit = {
         val targetColor = AppTheme.LocalAppColors.current.fourthColor
         val secondColor = AppTheme.LocalAppColors.current.fifthColor
-        val shimmer = ShimmerPlugin(
+        val shimmer = ShimmerPlugin(Shimmer.Flash(
             targetColor,
             secondColor,
-        )
+        ))
         add(shimmer)
     }
 

@@ -14,12 +14,18 @@ import app.stickers.StickersStateHolder
 import app.stickers2.StickersView
 import app.stickers2.rememberController
 import app.sticker.StickerState
-import app.coloring.support.randomSign
+import coloring.support.randomSign
+import coloring.support.findActivity
+import app.errors.ErrorReporterHolder
+import app.util.PathUtils
+import events.EventParams
+import events.EventReport
+import logging.Logger as EventLog
 import com.template.coloringbynumbers.MainActivity
 import kotlin.random.Random
 
 @Composable
-fun StickersScreenController(
+fun stickerImage(
     imageId: String,
 ) {
     val image: ImageModelData? = run {
@@ -31,13 +37,13 @@ fun StickersScreenController(
 
     // A found image must produce a URL; the !! throws if buildUrl returns null. A missing image
     // gives a null URL and the error branch.
-    val imageUrl: String? = image?.let { PathUtils.buildUrl(parentUrl = it.parentUrl, fileName = it.backgroundPath)!! }
+    val imageUrl: String? = image?.let { PathUtils.buildPath(parentUrl = it.parentUrl, fileName = it.backgroundPath)!! }
 
     val stickersStateHolder: StickersStateHolder = ApiStore.getApi()
-    val stickersState: AllStickersData? = stickersStateHolder.allStickers
+    val stickersState: AllStickersData? = stickersStateHolder.state
 
     val context: Context = LocalContext.current
-    val activity: MainActivity = context.getActivity<MainActivity>()
+    val activity: MainActivity = context.findActivity() as MainActivity
 
     // Both the background URL and the sticker data are required; if either is null the error
     // dialog is shown instead.
@@ -45,14 +51,14 @@ fun StickersScreenController(
         // Keyed on imageId, so the SHOW event is sent once per image, not on every recomposition.
         LaunchedEffect(imageId) {
             val event = EventReport(
-                action = "SHOW",
-                category = EventParams.create(
+                name = "SHOW",
+                params = EventParams.create(
                     key = "StickersScreen",
                     text = "image_id = $imageId",
                 )
             )
 
-            EventLog.print("Sending event: ", event, "text")
+            EventLog.debug("Sending event: ", event, "text")
             ErrorReporterHolder.reporter?.report(event)
         }
 
@@ -65,21 +71,21 @@ fun StickersScreenController(
         ) { sticker ->
 
             val event = EventReport(
-                action = "CLICK",
-                category = EventParams.create(
+                name = "CLICK",
+                params = EventParams.create(
                     key = "Stickers",
                     text = "id = ${sticker.stickerId}",
                 )
             )
 
-            EventLog.print("Sending event: ", event, "text")
+            EventLog.debug("Sending event: ", event, "text")
             ErrorReporterHolder.reporter?.report(event)
 
             // New stickers are added only while the list holds 30 or fewer. Otherwise the click is
             // still logged but adds nothing.
             controller.stickerList.value?.let { state ->
                 if (state.stickers.size <= 30) {
-                    val stickerState = StickerState(item = sticker)
+                    val stickerState = StickerState(sticker)
 
                     val imageSize = controller.coordinates
                     // Without layout coordinates the sticker is added with StickerState's
@@ -94,10 +100,10 @@ fun StickersScreenController(
                         val size = imageSize.size
                         val center = IntOffset(size.width / 2, size.height / 2)
 
-                        stickerState.color.value = Offset(center.x.toFloat(), center.y.toFloat()) - shift
-                        stickerState.alpha.value = randomSign(random) * 30f
+                        stickerState.color = Offset(center.x.toFloat(), center.y.toFloat()) - shift
+                        stickerState.alpha = random.randomSign() * 30f
                         // If randomSign gives ±1, scale is 0.95 or 1.05.
-                        stickerState.scale.value = randomSign(random) * 0.05f + 1
+                        stickerState.scale = random.randomSign() * 0.05f + 1
                     }
                     state.stickers.add(stickerState)
                 }
@@ -111,9 +117,9 @@ fun StickersScreenController(
             val message = "Error open screen!"
             val details = " image url = $imageUrl, stickerData = $stickersState"
             activity.uiState.showError(
-                message = message,
-                details = "",
-                error = details,
+                title = message,
+                subtitle = "",
+                detailDescription = details,
             ) {
                 activity.onBackPressed()
             }

@@ -37,7 +37,7 @@ class StickerLayoutLambda(
 
         ImageWithStickers(
             imageId = imageId,
-            viewModel = viewModel,
+            activeStickersController = viewModel,
             modifier = imageModifier,
         )
 

@@ -5,8 +5,8 @@ import android.graphics.PointF
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.FrameLayout
-import support.convertPointFromView
-import support.convertPointToView
+import coloring.support.convertPointFromView
+import coloring.support.convertPointToView
 
 class ViewTouchRecorder(
     context: Context, attrs: AttributeSet?

@@ -1,0 +1,10 @@
+package observer
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+
+// Hands every lifecycle event to onEvent.
+class EventObserver(private val onEvent: (Lifecycle.Event) -> Unit) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) = onEvent(event)
+}

@@ -63,8 +63,9 @@ class FinishScreenClickHandler(
         }
       }
       ClickAction.Dismiss -> {
-        // Clears the pending navigation event. This is the only click that is not reported.
-        viewModel.navigationEvent.set(null)
+        // Sends the navigation event, which leaves the screen. This is the only click that is not
+        // reported.
+        viewModel.navigationEvent.setValue(Unit)
       }
       ClickAction.Refresh -> {
         val event = EventReport("CLICK", EventParams.of("FinishScreen", "RefreshButton"))

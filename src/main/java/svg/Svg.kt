@@ -18,6 +18,12 @@ class SvgDocument(private val svg: SVG) {
     private var rendered: SvgRenderOptions? = null
 
     fun render(renderer: SvgRenderer, options: SvgRenderOptions) {
+        // The document's own width and height would win over the viewport: fit it to the viewport.
+        if (options.viewport != null) {
+            if (svg.documentViewBox == null) svg.setDocumentViewBox(0f, 0f, svg.documentWidth, svg.documentHeight)
+            svg.setDocumentWidth("100%")
+            svg.setDocumentHeight("100%")
+        }
         svg.renderToCanvas(renderer, options.options)
         rendered = options
     }

@@ -44,7 +44,7 @@ import bellatro.animateTo
 val ItemSize = 80.dp
 
 /**
- * Shows every item except the selected one, in a horizontal row of fixed height ItemSize.
+ * Shows every item, the selected one lifted, in a horizontal row of fixed height ItemSize.
  */
 @Composable
 fun ItemSelector(
@@ -55,7 +55,7 @@ fun ItemSelector(
     modifier: Modifier = Modifier
 ) {
     val items = data?.colors ?: emptyList()
-    // This is -1 when data is null or no item has selectedId; then no item is skipped below.
+    // This is -1 when data is null or no item has selectedId; then no item is lifted below.
     val selectedIndex = items.indexOfFirst { it.id == selectedId }
     val listState = rememberLazyListState()
     ListScroller.ScrollToIndex(listState, selectedIndex)

@@ -13,3 +13,5 @@ object Logger {
 }
 
 fun log(message: String) = Logger.log(message)
+
+fun logDebug(message: String) = Logger.log(message)

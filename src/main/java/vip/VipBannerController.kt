@@ -19,15 +19,15 @@ class VipBannerController(
     val activity: Activity,
     val product: VipBannerData,
     val billing: BillingApi,
-    private val vipStatus: VipConsentStore,
-    private val adRepository: ItemCounters,
+    val vipStatus: VipConsentStore,
+    val adRepository: ItemCounters,
     dailyRewardControllerFactory: DailyRewardControllerFactory,
     val coroutineScope: CoroutineScope,
 ) {
     private val buyButtonText = activity.getString(R.string.vip_banner_buy_button)
     private val claimButtonText = activity.getString(R.string.shop_screen_claim)
 
-    private val dailyReward = dailyRewardControllerFactory.create(
+    val dailyReward = dailyRewardControllerFactory.create(
         key = "VIP_DAILY_REWARD",
         timeout = with(DailyRewardController.Companion) {
             // One day, 86,400,000 ms, between daily rewards.
@@ -37,12 +37,12 @@ class VipBannerController(
     /**
      * Shows the plain buy text until the first loop pass replaces it.
      */
-    private val textState: MutableState<String> = mutableStateOf(buyButtonText)
+    val textState: MutableState<String> = mutableStateOf(buyButtonText)
 
-    private val coins = product.coinsDailyCount
-    private val brush = product.brushDailyCount
-    private val fill = product.fillDailyCount
-    private val lamp = product.lampDailyCount
+    val coins = product.coinsDailyCount
+    val brush = product.brushDailyCount
+    val fill = product.fillDailyCount
+    val lamp = product.lampDailyCount
 
     private var formattedPrice: String? = null
 

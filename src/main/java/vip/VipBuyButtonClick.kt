@@ -1,6 +1,6 @@
 package vip
 
-import app.util.ErrorDisplay
+import app.errors.showError
 import kotlinx.coroutines.launch
 
 fun VipBannerController.onBuyButtonClick() {
@@ -8,7 +8,7 @@ fun VipBannerController.onBuyButtonClick() {
     coroutineScope.launch {
         billing.purchase(activity, product.productId)
             .onFailure {
-                ErrorDisplay.show(activity, it)
+                showError(activity, it)
             }
     }
 }

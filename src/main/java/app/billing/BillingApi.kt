@@ -23,7 +23,7 @@ class BillingApi(
 ) : BillingProvider {
 
     private val billingClient: BillingClient
-    private val productDetailsFetcher: ProductDetailsFetcher
+    val productDetailsFetcher: ProductDetailsFetcher
     private val productIds: Iterable<String> = productIds
     private val purchasesListener: (List<Purchase>) -> Unit = purchasesListener
 

@@ -19,4 +19,6 @@ class ProductDetailsFetcher(
         val result = queryInAppProductDetailsSuspended(billingClient, productIds)
         return result.productDetailsList?.firstOrNull { it.productId == id }
     }
+
+    suspend fun fetchProductDetails(id: String) = fetch(id)
 }

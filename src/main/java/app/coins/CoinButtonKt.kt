@@ -35,7 +35,7 @@ import com.skydoves.landscapist.ImageOptions
 import com.skydoves.landscapist.coil.CoilImage
 import ui.theme.AppTheme.LocalAppColors
 import app.layout.InlineText
-import typography.strokeTextStyle
+import app.layout.SurfaceOneStyle as strokeTextStyle
 import app.util.NumberFormatter
 
 /**
@@ -138,7 +138,7 @@ fun ImageTextButton(
 }
 
 @Composable
-private fun ButtonLabel(
+internal fun ButtonLabel(
     bottomButtonStyle: CoinsOfferBottomButtonStyle,
     buttonText: String,
     modifier: Modifier

@@ -1,19 +1,17 @@
 package app.coins
 
-import androidx.compose.runtime.Composer
-import ui.layout.UiModifier
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 
 // Restart lambda that recomposes ButtonLabel with the captured arguments.
 internal class CoinsOfferCardContent(
     private val bottomButtonStyle: CoinsOfferBottomButtonStyle,
     private val count: String,
-    private val modifier: UiModifier,
-    private val changed: Int
-) : (Composer, Int) -> Unit {
+    private val modifier: Modifier,
+) {
 
-    override fun invoke(composer: Composer, changedFlags: Int) {
-        // The incoming flags are ignored; the captured flags are always passed with the lowest bit
-        // set.
-        ButtonLabel(bottomButtonStyle, count, modifier, composer, changed or 1)
+    @Composable
+    operator fun invoke() {
+        ButtonLabel(bottomButtonStyle, count, modifier)
     }
 }

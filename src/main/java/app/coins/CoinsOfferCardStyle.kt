@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Button text is held as state, so it can change without building a new style.
  */
-internal data class CoinsOfferCardStyle(
+data class CoinsOfferCardStyle(
     val buttonText: MutableState<String>,
     val count: Int,
     val imageUrl: String,

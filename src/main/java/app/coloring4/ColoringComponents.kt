@@ -23,8 +23,10 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import app.coins.CoinsOfferBottomButtonStyle
 import app.util.NumberFormatter
 import com.coloring.by.number.genshin.R
-import e1.s_2
-import f0.x0_2
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.draw.scale
 import app.layout.InlineText
 import app.layout.SurfaceOneStyle
 
@@ -45,26 +47,26 @@ fun ColorItem(
     iconRes: Int,
     onClick: () -> Unit
 ) {
-    val gradient = Brush.e(listOf(Color.e, color))
+    val gradient = Brush.verticalGradient(listOf(Color.White, color))
     ConstraintLayout {
         val (coinRef, labelRef) = createRefs()
         // The clip comes before clickable, so the press feedback stays inside the rounded shape.
         Box(
-            modifier = s_2.e(Modifier, 0.8f)
+            modifier = Modifier.scale(0.8f)
                 .background(gradient, cornerShape)
                 .border(4.dp, Color(0xFFF9C610), cornerShape)
                 .clip(cornerShape)
                 .clickable { onClick() }
                 .constrainAs(coinRef) {
-                    f.linkTo(parent.d)
-                    a(parent)
+                    top.linkTo(parent.top)
+                    centerHorizontallyTo(parent)
                 }
         ) {
             Image(
                 painter = painterResource(iconRes),
                 contentDescription = null,
-                modifier = x0_2.e(Modifier, 0.4f).align(Alignment.e),
-                contentScale = ContentScale.b
+                modifier = Modifier.fillMaxSize(0.4f).align(Alignment.Center),
+                contentScale = ContentScale.Fit
             )
         }
 
@@ -84,8 +86,8 @@ fun ColorItem(
                 .constrainAs(labelRef) {
                     // The negative margin pulls the label up over the coin's edge by 30dp × 0.7 =
                     // 21dp, so the two overlap.
-                    f.linkTo(coinRef.g, margin = -labelOffsetDp * 0.7f)
-                    a(parent)
+                    top.linkTo(coinRef.bottom, margin = -labelOffsetDp * 0.7f)
+                    centerHorizontallyTo(parent)
                 }
         )
     }
@@ -98,21 +100,18 @@ fun CoinLabel(
 ) {
     // The caller's modifier is chained after the pill background, which is 50 percent corners.
     Box(
-        modifier = x0_2.i(
-            x0_2.g(
-                Modifier.background(CoinsOfferBottomButtonStyle.GREEN.brush, RoundedCornerShape(50)),
-                0.85f
-            ),
-            labelOffsetDp
-        ).then(modifier)
+        modifier = Modifier.background(CoinsOfferBottomButtonStyle.GREEN.brush, RoundedCornerShape(50))
+            .fillMaxWidth(0.85f)
+            .height(labelOffsetDp)
+            .then(modifier)
     ) {
         InlineText(
             text = "[1] ${NumberFormatter.formatCount(index)}",
-            singleLine = true,
+            isBasicText = true,
             drawableIds = intArrayOf(R.drawable.ic_coin),
-            modifier = x0_2.e(Modifier.align(Alignment.e), 0.6f),
-            color = Color.e,
-            fontWeight = FontWeight.k,
+            modifier = Modifier.align(Alignment.Center).fillMaxSize(0.6f),
+            color = Color.White,
+            fontWeight = FontWeight.Bold,
             maxLines = 1,
             style = SurfaceOneStyle(2f)
         )

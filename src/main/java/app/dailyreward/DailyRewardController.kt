@@ -14,10 +14,9 @@ data class DailyRewardController(
     // Time of the last claim, persisted under the reward key
     private var lastTakeTime: Long by LongPreference(keyValueStore, key)
 
-    val isAvailable: Boolean
-        get() {
-            return remainingMillis <= 0
-        }
+    fun isAvailable(): Boolean {
+        return remainingMillis <= 0
+    }
 
     val remainingMillis: Long
         get() {
@@ -31,15 +30,17 @@ data class DailyRewardController(
     /**
      * Hours are not wrapped at 24, so a period over a day shows more than 24 hours.
      */
-    val formatRemaining get() = remainingMillis.toDuration(DurationUnit.MILLISECONDS).toComponents { h, m, s, _ ->
+    fun formatRemaining() = remainingMillis.toDuration(DurationUnit.MILLISECONDS).toComponents { h, m, s, _ ->
         String.format(Locale.ENGLISH, "%02d:%02d:%02d", h, m, s)
     }
 
     fun markTaken() {
         // Only records a claim when one is available, so repeated calls within the period do not
         // restart the countdown.
-        if (isAvailable) {
+        if (isAvailable()) {
             lastTakeTime = System.currentTimeMillis()
         }
     }
+
+    companion object
 }

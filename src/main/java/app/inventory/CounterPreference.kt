@@ -30,6 +30,11 @@ class CounterPreference(
     fun observe(): Int = count
     fun get(): Int = count
 
+    // Sets the count from the stored value through change, e.g. { it + 1 }.
+    fun modifyCountOnSession(change: (Int) -> Int) {
+        count = change(loadValue())
+    }
+
     // Takes the amount from the stored count only when enough is left; negative amounts are refused.
     fun tryConsume(amount: Int): Boolean {
         val success = amount >= 0 && loadValue() >= amount

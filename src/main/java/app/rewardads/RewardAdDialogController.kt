@@ -79,7 +79,7 @@ class RewardAdDialogController(
             Toast.makeText(activity, "error showing ad: ${result.error?.message}", Toast.LENGTH_LONG).show()
             return false
         }
-        return result.rewarded
+        return result.isRewarded
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 import app.coins.CoinsOfferCard
@@ -36,7 +37,7 @@ fun ShopScreen(
     // bar.
     Scaffold(
         topBar = ShopComposables.dividerContent,
-        backgroundColor = h1.m0_2.i
+        backgroundColor = Color.Transparent
     ) { paddingValues ->
         CoinOffersSection(
             coinsOffers,

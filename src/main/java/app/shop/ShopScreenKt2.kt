@@ -19,6 +19,7 @@ import app.shop.converter.CoinsOfferCardStyleConverter
 import coloring.support.findActivity
 import kotlinx.coroutines.launch
 import vip.VipBannerController
+import vip.onBuyButtonClick
 import vip2.VipBannerStyle
 import events.EventReport
 import app.errors.ErrorReporterHolder
@@ -97,7 +98,7 @@ fun ShopScreen() {
     // brush, fill, lamp.
     ShopScreen(
         coinOffers, brushPrice, lampPrice, fillPrice,
-        vipBanner = run {
+        coinsBalance = run {
             // Walk the wrapper chain up to the hosting activity.
             while (context !is Activity) {
                 // The chain ended without reaching an Activity, so a banner cannot be built.
@@ -113,21 +114,21 @@ fun ShopScreen() {
             val vipBannerController  = remember {
                 VipBannerController(
                     activity = activity,
-                    data = (ApiStore.getApi(ShopSettingsHolder::class)().vipBannerData ?: return@remember null),
+                    product = (ApiStore.getApi(ShopSettingsHolder::class)().vipBannerData ?: return@remember null),
                     billing = ApiStore.getApi(BillingApi::class),
-                    vipConsentStore = ApiStore.getApi(VipConsentStore::class),
+                    vipStatus = ApiStore.getApi(VipConsentStore::class),
                     adRepository = ApiStore.getApi(ItemCounters::class),
-                    dailyRewardFactory = ApiStore.getApi(DailyRewardControllerFactory::class),
+                    dailyRewardControllerFactory = ApiStore.getApi(DailyRewardControllerFactory::class),
                     coroutineScope = coroutineScope,
                 )
             }
             if (vipBannerController == null) null else VipBannerStyle(
-                text = vipBannerController.textState,
-                marginStart = vipBannerController.marginStart,
-                marginTop = vipBannerController.marginTop,
-                marginEnd = vipBannerController.marginEnd,
-                marginBottom = vipBannerController.marginBottom,
-                onClick = {
+                buyButtonText = vipBannerController.textState,
+                coinsDailyCount = vipBannerController.coins,
+                brushDailyCount = vipBannerController.brush,
+                fillDailyCount = vipBannerController.fill,
+                lampDailyCount = vipBannerController.lamp,
+                onBuyButtonClick = {
                     if (vipBannerController.vipStatus.isVip()) {
                         val event = EventReport("CLICK", EventParams.of("ShopScreen", "claim_vip"))
                         Logger.debug("Sending event: ", event, "text")
@@ -157,10 +158,10 @@ fun ShopScreen() {
                         val event = EventReport("CLICK", EventParams.of("ShopScreen", "buy_vip"))
                         Logger.debug("Sending event: ", event, "text")
                         ErrorReporterHolder.eventSink?.send(event)
-                        // buy() runs in the composition-bound scope, so it is cancelled if this
+                        // The purchase runs in the composition-bound scope, so it is cancelled if this
                         // screen leaves the composition.
                         vipBannerController.coroutineScope.launch {
-                            vipBannerController.buy()
+                            vipBannerController.onBuyButtonClick()
                         }
                     }
 

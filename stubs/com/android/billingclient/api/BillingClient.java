@@ -1,10 +1,14 @@
 // Stand-in for Google Play Billing (com.android.billingclient:billing), which no registry serves
 // here. It answers as a store where nothing is ever paid: the connection succeeds, every product
-// asked for exists, and a purchase flow ends cancelled with no purchase reported.
+// asked for exists, and a purchase flow ends cancelled with no purchase reported. Only a test may
+// make one go through: it puts purchases in testPurchases, which the next flow reports as paid;
+// the tokens the app then consumes or acknowledges are noted for the test to read.
 package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
+import java.util.ArrayList;
+import java.util.List;
 
 public class BillingClient {
     public static final class BillingResponseCode {
@@ -16,6 +20,10 @@ public class BillingClient {
         public static final String INAPP = "inapp";
         public static final String SUBS = "subs";
     }
+
+    public static final List<Purchase> testPurchases = new ArrayList<>();
+    public static final List<String> consumedTokens = new ArrayList<>();
+    public static final List<String> acknowledgedTokens = new ArrayList<>();
 
     final PurchasesUpdatedListener listener;
 
@@ -32,6 +40,13 @@ public class BillingClient {
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        if (!testPurchases.isEmpty()) {
+            List<Purchase> paid = new ArrayList<>(testPurchases);
+            testPurchases.clear();
+            BillingResult ok = new BillingResult(BillingResponseCode.OK);
+            listener.onPurchasesUpdated(ok, paid);
+            return ok;
+        }
         BillingResult cancelled = new BillingResult(BillingResponseCode.USER_CANCELED);
         listener.onPurchasesUpdated(cancelled, null);
         return cancelled;

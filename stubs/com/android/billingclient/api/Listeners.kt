@@ -19,7 +19,12 @@ class Purchase(val products: List<String>, val purchaseToken: String, val purcha
     }
 }
 
-class ProductDetails(val productId: String, val productType: String)
+class ProductDetails(val productId: String, val productType: String) {
+    // Every product is offered once, at one plain price.
+    val oneTimePurchaseOfferDetails: OneTimePurchaseOfferDetails? = OneTimePurchaseOfferDetails("0.99 USD")
+
+    class OneTimePurchaseOfferDetails(val formattedPrice: String)
+}
 
 class ProductDetailsResult(val billingResult: BillingResult, val productDetailsList: List<ProductDetails>?)
 
@@ -113,7 +118,7 @@ suspend fun BillingClient.queryProductDetails(params: QueryProductDetailsParams)
 )
 
 suspend fun BillingClient.acknowledgePurchase(params: AcknowledgePurchaseParams) =
-    BillingResult(BillingClient.BillingResponseCode.OK)
+    BillingResult(BillingClient.BillingResponseCode.OK).also { BillingClient.acknowledgedTokens.add(params.purchaseToken) }
 
 suspend fun BillingClient.consumePurchase(params: ConsumeParams) =
-    ConsumeResult(BillingResult(BillingClient.BillingResponseCode.OK), params.purchaseToken)
+    ConsumeResult(BillingResult(BillingClient.BillingResponseCode.OK), params.purchaseToken).also { BillingClient.consumedTokens.add(params.purchaseToken) }

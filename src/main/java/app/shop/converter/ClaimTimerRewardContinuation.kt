@@ -14,7 +14,7 @@ class ClaimTimerRewardContinuation(
             oldApi.markTaken()
             val oldValue = converter.coinBalance.loadValue()
             val newValue = oldValue + offer.coinsCount
-            converter.coinBalance.setCount((newValue))
+            converter.coinBalance.count = newValue
         }
     }
 }

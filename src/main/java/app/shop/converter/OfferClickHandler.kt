@@ -3,7 +3,7 @@ package app.shop.converter
 import app.errors.ErrorReporterHolder
 import events.EventReport
 import app.data.CoinsOfferData
-import app.logging.logDebug
+import logging.logDebug
 import kotlinx.coroutines.launch
 
 class OfferClickHandler(

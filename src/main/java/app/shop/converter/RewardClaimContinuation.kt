@@ -14,7 +14,7 @@ class RewardClaimContinuation(
         if (isRewardShown) {
             val oldValue = converter.coinBalance.loadValue()
             val newValue = oldValue + amount
-            converter.coinBalance.setCount((newValue))
+            converter.coinBalance.count = newValue
         }
     }
 }

@@ -1,0 +1,160 @@
+package com.template.coloringbynumbers
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.ads.RewardAdsService
+import app.api.ApiStore
+import app.bratazo.VipConsentStore
+import app.navigation3.LoadingNavigation
+import app.storage.BillingStorage
+import com.appodeal.ads.Appodeal
+import com.appodeal.ads.BannerView
+import com.coloring.by.number.genshin.R
+import contentserver.ContentServer
+import java.nio.file.Paths
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// Each test starts the app as a user does: MainActivity against the content stand-in.
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private var server: ContentServer? = null
+    private var scenario: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun setUp() {
+        BillingStorage.instanceCreated = false
+        Appodeal.shown.clear()
+        server = ContentServer.start(Paths.get("stubs/contentserver/data"), 0)
+        System.setProperty("launcher.url", server!!.baseUrl() + "/genshin_coloring/v1/launcher.json")
+    }
+
+    @After
+    fun tearDown() {
+        scenario?.close()
+        server?.stop()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    private val spinner = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
+
+    // Starts MainActivity, waits for the loading screen to fill from the stand-in and taps its ring.
+    private fun start() {
+        scenario?.close()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        idleUntil { shows("Coloring by Numbers") && runCatching { ApiStore.getApi<VipConsentStore>() }.isSuccess }
+        idleUntil { compose.onAllNodes(spinner).fetchSemanticsNodes().isNotEmpty() && !shows("No internet connection") }
+        compose.onNode(spinner).performClick()
+        compose.waitForIdle()
+    }
+
+    private fun acceptConsent() {
+        start()
+        compose.onNodeWithText("Welcome!").assertExists()
+        compose.onNodeWithText("Accept").performClick()
+        idleUntil { shows("Home") }
+    }
+
+    private fun banner(): ViewGroup {
+        var container: ViewGroup? = null
+        scenario!!.onActivity { container = it.findViewById(R.id.banner_container) }
+        return container!!
+    }
+
+    @Test
+    fun loadingFillsFromTheContentServer() {
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        idleUntil { runCatching { ApiStore.getApi<VipConsentStore>() }.isSuccess }
+        compose.onNodeWithText("Tap to start").assertExists()
+        compose.onNode(spinner).assertExists()
+        assertTrue(!shows("No internet connection"))
+    }
+
+    @Test
+    fun showsNoInternetWithTheServerDownAndNothingCached() {
+        server!!.stop()
+        server = null
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        idleUntil { shows("No internet connection") }
+    }
+
+    @Test
+    fun consentOnFirstRunLeadsToTheMainMenuAndIsRemembered() {
+        acceptConsent()
+        assertTrue(ApiStore.getApi<VipConsentStore>().consentAccepted)
+        start()
+        idleUntil { shows("Home") }
+        compose.onNodeWithText("Welcome!").assertDoesNotExist()
+    }
+
+    @Test
+    fun mainMenuTabsOpenTheirScreens() {
+        acceptConsent()
+        idleUntil { shows("Show all") }
+        compose.onNodeWithText("Settings").performClick()
+        idleUntil { shows("Privacy policy") }
+        compose.onNodeWithText("My drawings").performClick()
+        idleUntil { shows("In progress") }
+        compose.onNodeWithText("Collections").performClick()
+        idleUntil { shows("Landscapes") }
+    }
+
+    @Test
+    fun bannerShowsAfterConsentAndInterstitialsFollowFirstShowAndFrequency() {
+        acceptConsent()
+        idleUntil { banner().childCount == 1 }
+        assertTrue(banner().getChildAt(0) is BannerView)
+        // interstitial_first_show 1, interstitial_frequency 5: the 1st and 6th openings show one.
+        repeat(6) {
+            scenario!!.onActivity { LoadingNavigation.navigator.openImagesList("landscapes") }
+            compose.waitForIdle()
+        }
+        assertEquals(2, Appodeal.shown.count { it == Appodeal.INTERSTITIAL })
+    }
+
+    @Test
+    fun vipGetsNoBanner() {
+        start()
+        ApiStore.getApi<VipConsentStore>().isVipStatus = true
+        compose.onNodeWithText("Accept").performClick()
+        idleUntil { shows("Home") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertEquals(0, banner().childCount)
+    }
+
+    @Test
+    fun rewardedAdWatchedToTheEndRewards() {
+        acceptConsent()
+        idleUntil { banner().childCount == 1 }
+        scenario!!.onActivity { assertTrue(runBlocking { RewardAdsService.show(it) }.isRewarded) }
+    }
+}

@@ -3,6 +3,7 @@ package finish
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -62,9 +63,13 @@ class FinishScreenTest {
             .write("STATE", null, ColoringProgressState(mapOf("img_01" to ColoringImageItem(3, emptySet()))))
         compose.runOnUiThread { viewModel = ColoringByNumberViewModel().apply { loadData("img_01") } }
         waitFor { viewModel.loading.value == false }
-        compose.setContent {
-            ColoringScreen(viewModel, {})
-            compose.activity.uiState.Content()
+        compose.runOnUiThread {
+            compose.activity.setContentView(ComposeView(compose.activity).apply {
+                setContent {
+                    ColoringScreen(viewModel, {})
+                    compose.activity.uiState.Content()
+                }
+            })
         }
         waitFor { compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
     }

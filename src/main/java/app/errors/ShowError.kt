@@ -1,13 +1,9 @@
 package app.errors
 
 import android.app.Activity
-import events.ErrorEvent
+import com.template.coloringbynumbers.MainActivity
 
-/**
- * Shows a failure (a purchase that could not start) to the player. Its dialog is
- * ErrorDialogController's, which takes MainActivity: until that joins the build, the error is only
- * reported.
- */
+/** Shows a failure (a purchase that could not start) to the player in the activity's dialog host. */
 fun showError(activity: Activity, throwable: Throwable) {
-    ErrorReporterHolder.reporter?.send(ErrorEvent("showError", throwable))
+    ErrorDialogController(activity as MainActivity).showError(throwable)
 }

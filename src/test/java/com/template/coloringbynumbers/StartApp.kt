@@ -3,6 +3,7 @@ package com.template.coloringbynumbers
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.test.core.app.ActivityScenario
 import app.api.ApiStore
 import app.bratazo.VipConsentStore
@@ -10,6 +11,7 @@ import contentserver.ContentServer
 import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +23,10 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    // Compose's test clock, as in StartTest: the loading screen's animations never stop.
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
     @Test
     fun start() {
         val server = ContentServer.start(Paths.get("stubs/contentserver/data"), 0)

@@ -32,58 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // Each test starts the app as a user does: MainActivity against the content stand-in.
-@RunWith(RobolectricTestRunner::class)
-class StartTest {
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private var server: ContentServer? = null
-    private var scenario: ActivityScenario<MainActivity>? = null
-
-    @Before
-    fun setUp() {
-        BillingStorage.instanceCreated = false
-        Appodeal.shown.clear()
-        server = ContentServer.start(Paths.get("stubs/contentserver/data"), 0)
-        System.setProperty("launcher.url", server!!.baseUrl() + "/genshin_coloring/v1/launcher.json")
-    }
-
-    @After
-    fun tearDown() {
-        scenario?.close()
-        server?.stop()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun shows(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-
-    private val spinner = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
-
-    // Starts MainActivity, waits for the loading screen to fill from the stand-in and taps its ring.
-    private fun start() {
-        scenario?.close()
-        scenario = ActivityScenario.launch(MainActivity::class.java)
-        idleUntil { shows("Coloring by Numbers") && runCatching { ApiStore.getApi<VipConsentStore>() }.isSuccess }
-        idleUntil { compose.onAllNodes(spinner).fetchSemanticsNodes().isNotEmpty() && !shows("No internet connection") }
-        compose.onNode(spinner).performClick()
-        compose.waitForIdle()
-    }
-
-    private fun acceptConsent() {
-        start()
-        compose.onNodeWithText("Welcome!").assertExists()
-        compose.onNodeWithText("Accept").performClick()
-        idleUntil { shows("Home") }
-    }
-
+class StartTest : AppStart() {
     private fun banner(): ViewGroup {
         var container: ViewGroup? = null
         scenario!!.onActivity { container = it.findViewById(R.id.banner_container) }

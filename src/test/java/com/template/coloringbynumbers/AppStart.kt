@@ -1,0 +1,86 @@
+package com.template.coloringbynumbers
+
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.ads.RewardAdsService
+import app.api.ApiStore
+import app.bratazo.VipConsentStore
+import app.navigation3.LoadingNavigation
+import app.storage.BillingStorage
+import com.appodeal.ads.Appodeal
+import com.appodeal.ads.BannerView
+import com.coloring.by.number.genshin.R
+import contentserver.ContentServer
+import java.nio.file.Paths
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+// Base of the tests that start the app as a user does: MainActivity against the content stand-in.
+@RunWith(RobolectricTestRunner::class)
+abstract class AppStart {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    protected var server: ContentServer? = null
+    protected var scenario: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun setUp() {
+        BillingStorage.instanceCreated = false
+        Appodeal.shown.clear()
+        server = ContentServer.start(Paths.get("stubs/contentserver/data"), 0)
+        System.setProperty("launcher.url", server!!.baseUrl() + "/genshin_coloring/v1/launcher.json")
+    }
+
+    @After
+    fun tearDown() {
+        scenario?.close()
+        server?.stop()
+    }
+
+    protected fun idleUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(10)
+        }
+    }
+
+    protected fun shows(text: String) = compose.onAllNodesWithText(text, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+
+    protected val spinner = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
+
+    // Starts MainActivity, waits for the loading screen to fill from the stand-in and taps its ring.
+    protected fun start() {
+        scenario?.close()
+        scenario = ActivityScenario.launch(MainActivity::class.java)
+        idleUntil { shows("Coloring by Numbers") && runCatching { ApiStore.getApi<VipConsentStore>() }.isSuccess }
+        idleUntil { compose.onAllNodes(spinner).fetchSemanticsNodes().isNotEmpty() && !shows("No internet connection") }
+        compose.onNode(spinner).performClick()
+        compose.waitForIdle()
+    }
+
+    protected fun acceptConsent() {
+        start()
+        compose.onNodeWithText("Welcome!").assertExists()
+        compose.onNodeWithText("Accept").performClick()
+        idleUntil { shows("Home") }
+    }
+}

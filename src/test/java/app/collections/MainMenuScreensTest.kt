@@ -64,15 +64,17 @@ class MainMenuScreensTest : AppStart() {
     }
 
     @Test
-    fun collectionsShowDoneOfTotalAndOpenTheCategory() {
+    fun collectionsShowDoneOfTotalAndOpenTheCategoryWithItsProgress() {
         acceptConsent()
         saveProgress("img_04" to ColoringImageItem(2, emptySet()))
         compose.onNodeWithText("Collections").performClick()
         idleUntil { shows("1/2") }
         compose.onNodeWithText("0/3").assertExists()
 
-        compose.onNodeWithText("Characters").performClick()
-        idleUntil { opened("IMAGES_LIST", "categoryId") == "characters" }
+        compose.onNodeWithText("Landscapes").performClick()
+        idleUntil { opened("IMAGES_LIST", "categoryId") == "landscapes" }
+        // The category's header shows its progress.
+        idleUntil { shows("50%") }
     }
 
     @Test

@@ -11,8 +11,8 @@ import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNum
 
 /**
  * View binding of layout screen_coloring_by_numbers, written by hand (no generator here); the
- * screen view also names it app.databinding.ColoringByNumbersBinding. marginView is the coloring
- * view itself: the view that carries the margins inside the zoom layout.
+ * screen view also names it app.databinding.ColoringByNumbersBinding. marginView holds the coloring
+ * view and its margins inside the zoom layout.
  */
 public final class ColoringBinding implements ViewBinding {
     public final FrameLayout root;
@@ -30,7 +30,7 @@ public final class ColoringBinding implements ViewBinding {
         this.brushControllerView = root.findViewById(R.id.brushControllerView);
         this.zoomLayout = root.findViewById(R.id.zoomLayout);
         this.coloringByNumberView = root.findViewById(R.id.coloringByNumberView);
-        this.marginView = coloringByNumberView;
+        this.marginView = root.findViewById(R.id.marginView);
         this.toolbarComposeView = root.findViewById(R.id.toolbarComposeView);
         this.circlesPlateComposeView = root.findViewById(R.id.circlesPlateComposeView);
     }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.core.view.children
+import androidx.core.view.allViews
 import androidx.core.view.updatePadding
 import androidx.lifecycle.LifecycleOwner
 import events.EventReport
@@ -100,7 +100,7 @@ internal class ColoringByNumbersScreenView(
 
         binding.apply {
             // first throws NoSuchElementException if zoomLayout holds no ColoringByNumberView.
-            val findFirst = zoomLayout.children.first { it is ColoringByNumberView }
+            val findFirst = zoomLayout.allViews.first { it is ColoringByNumberView }
             val optimiser2 = (findFirst as ColoringByNumberView).optimiser
             zoomLayout.engine.addListener(
                 ZoomListener(

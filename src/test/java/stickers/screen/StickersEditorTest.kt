@@ -1,87 +1,43 @@
 package stickers.screen
 
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasProgressBarRangeInfo
-import androidx.compose.ui.test.junit4.v2.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import app.api.ApiStore
 import app.coloring.ColoringImagesApi
-import app.loading.LoadingViewModel
 import app.model.StickerState
 import app.stickers.StickersStateHolder
-import app.storage.BillingStorage
-import com.template.coloringbynumbers.MainActivity
-import com.template.coreutils.utils.view.ViewTouchRecorder
-import contentserver.ContentServer
-import java.nio.file.Paths
-import java.time.Duration
+import finish.CompletedPicture
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.GraphicsMode
 
-// The sticker editor as the ADD_STICKERS route shows it, inside the activity's touch recorder;
-// touches go through the window as a finger's would.
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class StickersEditorTest {
-    @get:Rule
-    val compose = createAndroidComposeRule<MainActivity>()
-
-    private var server: ContentServer? = null
-
-    @Before
-    fun setUp() {
-        BillingStorage.instanceCreated = false
-        server = ContentServer.start(Paths.get("stubs/contentserver/data"), 0)
-        System.setProperty("launcher.url", server!!.baseUrl() + "/genshin_coloring/v1/launcher.json")
-        val vm = LoadingViewModel()
-        waitFor { vm.isLoading.value == false }
-    }
-
-    @After
-    fun tearDown() {
-        server?.stop()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(10)
-        }
-    }
-
-    private fun openEditor() {
-        val activity = compose.activity
-        compose.runOnUiThread {
-            val recorder = ViewTouchRecorder(activity, null)
-            val view = ComposeView(activity)
-            recorder.addView(view)
-            activity.setContentView(recorder)
-            activity.touchRecorder = recorder
-            view.setContent { stickerImage("img_01") }
-        }
+// Edit on the finish screen of img_01, reached from the start, opens the sticker editor; touches go
+// through the window as a finger's would.
+class StickersEditorTest : CompletedPicture() {
+    // The edit button: the middle one of the last three clickables without text.
+    private fun edit() {
+        val buttons = compose.onAllNodes(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text))
+        buttons[buttons.fetchSemanticsNodes().size - 2].performClick()
         // The background loads on IO; until then the layer is not there and a loading view is.
-        waitFor { tiles() && compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
+        idleUntil { tiles() && compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty() }
+    }
+
+    private fun back() {
+        scenario!!.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        idle(1000)
     }
 
     private fun tiles() = runCatching { compose.onNodeWithTag("sticker_01").fetchSemanticsNode(); true }.getOrDefault(false)
@@ -89,10 +45,11 @@ class StickersEditorTest {
     private fun placed(): List<SemanticsNode> =
         compose.onAllNodes(hasContentDescription("sticker_01"), useUnmergedTree = true).fetchSemanticsNodes()
 
-    // ON_STOP saves the layout; the saved layout is read back as the editor reads it.
+    // The app is sent to the background (ON_STOP saves the layout) and back; the saved layout is
+    // read back as the editor reads it.
     private fun saved(): List<StickerState> {
-        compose.activityRule.scenario.moveToState(Lifecycle.State.CREATED)
-        compose.activityRule.scenario.moveToState(Lifecycle.State.RESUMED)
+        scenario!!.moveToState(Lifecycle.State.CREATED)
+        scenario!!.moveToState(Lifecycle.State.RESUMED)
         val repository = ApiStore.getApi<StickersStateHolder>().repository
         return runBlocking { repository.loadStickers("img_01") }.stickers.stickers.map {
             StickerState(it.sticker.stickerId, it.color.x, it.color.y, it.scale, it.alpha)
@@ -100,17 +57,16 @@ class StickersEditorTest {
     }
 
     private fun drag(from: Offset, to: Offset) {
-        val root = compose.activity.window.decorView
         val t = SystemClock.uptimeMillis()
         fun send(action: Int, p: Offset, at: Long) {
             val ev = MotionEvent.obtain(t, at, action, p.x, p.y, 0)
-            compose.runOnUiThread { root.dispatchTouchEvent(ev) }
+            scenario!!.onActivity { it.window.decorView.dispatchTouchEvent(ev) }
             ev.recycle()
         }
         send(MotionEvent.ACTION_DOWN, from, t)
         for (i in 1..10) send(MotionEvent.ACTION_MOVE, from + (to - from) * (i / 10f), t + 16L * i)
         send(MotionEvent.ACTION_UP, to, t + 176)
-        compose.waitForIdle()
+        idle()
     }
 
     // The last three children of a selected sticker: close, rotate and scale (a loading sticker
@@ -124,10 +80,12 @@ class StickersEditorTest {
     }
 
     @Test
-    fun stickerIsAddedMovedScaledRotatedDeletedAndComesBackOnReopening() {
-        openEditor()
+    fun stickerIsAddedMovedScaledRotatedDeletedAndComesBackOnReopeningAndOnTheCard() {
+        finishPicture()
+        val thumbnail = ApiStore.getApi<ColoringImagesApi>().getImageBitmapStore().getFile("img_01")?.readBytes()
+        edit()
         compose.onNodeWithTag("sticker_01").performClick()
-        waitFor { placed().isNotEmpty() }
+        idleUntil { placed().isNotEmpty() }
         val added = saved().single()
         assertEquals("sticker_01", added.stickerId)
 
@@ -156,12 +114,11 @@ class StickersEditorTest {
         val rotated = saved().single()
         assertTrue("rotation ${rotated.rotation} from ${scaled.rotation}", Math.abs(rotated.rotation - scaled.rotation) > 20)
 
-        // the snapshot is stored for the picture's card
-        assertNotNull(ApiStore.getApi<ColoringImagesApi>().getImageBitmapStore().getFile("img_01"))
-
-        // reopening brings the saved layout back
-        openEditor()
-        waitFor { placed().isNotEmpty() }
+        // back on the finish screen its picture shows the sticker; edit brings the saved layout back
+        back()
+        idleUntil { placed().size == 1 && !tiles() }
+        edit()
+        idleUntil { placed().isNotEmpty() }
         assertEquals(1, placed().size)
 
         // deleting: the close handle of the selected sticker removes it
@@ -170,5 +127,12 @@ class StickersEditorTest {
         drag(close, close)
         assertTrue(placed().isEmpty())
         assertTrue(saved().isEmpty())
+
+        // the snapshot replaces the picture's thumbnail, which its card on Home shows
+        val snapshot = ApiStore.getApi<ColoringImagesApi>().getImageBitmapStore().getFile("img_01")!!.readBytes()
+        assertFalse(snapshot.contentEquals(thumbnail))
+        back()
+        back()
+        idleUntil { shows("Show all") }
     }
 }

@@ -178,8 +178,20 @@ internal class ColoringByNumbersScreenView(
         viewModel.imageData.observe(lifecycleOwner) {
             binding.coloringByNumberView.setData(data = it)
 
-            // No margins around the picture: ZoomLayout zooms and pans its child's own size but lays it
-            // out at its margins, which put the right and bottom pieces off the screen.
+            // The margin is 20% of the larger viewBox side, so a 1000×800 viewBox gives 200 on
+            // every side.
+            val sizeOffset: Int = it.svgData.viewBox.let { viewBox ->
+                val ww = viewBox.width()
+                val hh = viewBox.height()
+                (max(ww, hh) * 0.2f).roundToInt()
+            }
+            val coloringByNumberViewParams: ViewGroup.LayoutParams =
+                binding.coloringByNumberView.layoutParams
+            (coloringByNumberViewParams as? ViewGroup.MarginLayoutParams)
+                ?.setMargins(sizeOffset, sizeOffset, sizeOffset, sizeOffset)
+            // Assigning layoutParams again requests a new layout, so the changed margins take
+            // effect.
+            binding.coloringByNumberView.layoutParams = coloringByNumberViewParams
         }
         viewModel.progress.observe(lifecycleOwner) {
             binding.coloringByNumberView.highlightedNumber = it

@@ -8,8 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
-import app.ads.AdProviderHolder
-import app.api.ApiContainer
 import app.api.ApiStore
 import app.bratazo.VipConsentStore
 import app.counters.registry
@@ -42,10 +40,6 @@ class ShopTest : AppStart() {
 
     @Before
     fun clearPurchases() {
-        // Robolectric keeps statics between tests: the last test's APIs (its consent store) and ad
-        // network would stand in for this start's.
-        ApiStore::class.java.getDeclaredField("registry").apply { isAccessible = true }.set(null, ApiContainer(emptySet()))
-        AdProviderHolder.provider = null
         BillingClient.testPurchases.clear()
         BillingClient.consumedTokens.clear()
         BillingClient.acknowledgedTokens.clear()

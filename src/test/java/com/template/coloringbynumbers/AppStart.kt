@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.ads.RewardAdsService
+import app.ads.AdProviderHolder
+import app.api.ApiContainer
 import app.api.ApiStore
 import app.bratazo.VipConsentStore
 import app.navigation3.LoadingNavigation
@@ -42,6 +44,10 @@ abstract class AppStart {
 
     @Before
     fun setUp() {
+        // Robolectric keeps statics between tests: the last test's APIs (its consent store) and ad
+        // network would stand in for this start's.
+        ApiStore::class.java.getDeclaredField("registry").apply { isAccessible = true }.set(null, ApiContainer(emptySet()))
+        AdProviderHolder.provider = null
         BillingStorage.instanceCreated = false
         Appodeal.shown.clear()
         server = ContentServer.start(Paths.get("stubs/contentserver/data"), 0)

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
+import app.ads.AdProviderHolder
 import app.api.ApiStore
 import app.bratazo.VipConsentStore
 import app.counters.registry

@@ -107,9 +107,9 @@ class ColoringFromStartTest : AppStart() {
         assertEquals(1, completed(screen, 1))
         assertEquals(0, completed(screen, 2))
 
-        // Back to Home (the progress is saved on leaving), then the same picture again.
-        compose.onNodeWithContentDescription("Back").performClick()
-        until { screen() == null && shows("Show all") }
+        // The app is left (its progress is saved as the screen pauses) and started again.
+        compose.mainClock.autoAdvance = true
+        start()
         val reopened = openFirstPicture()
         assertTrue(reopened !== screen)
         assertTrue(reopened.coloringByNumberView.pieceContainer.pieces[0].animating)

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.printToString
-import app.ads.AdProviderHolder
 import app.api.ApiStore
 import app.bratazo.VipConsentStore
 import app.counters.registry
@@ -149,7 +148,6 @@ class ShopTest : AppStart() {
     @Test
     fun rewardedOfferGivesItsCoinsAndTimedOfferClaimsOnceThenCountsDown() {
         openShop()
-        stepUntil { AdProviderHolder.provider != null }
         compose.onNodeWithText("Watch ad").performClick()
         stepUntil { shown("Watch ad") == 2 }
         compose.onAllNodesWithText("Watch ad")[1].performClick()

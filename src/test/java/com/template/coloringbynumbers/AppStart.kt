@@ -87,6 +87,7 @@ abstract class AppStart {
         start()
         compose.onNodeWithText("Welcome!").assertExists()
         compose.onNodeWithText("Accept").performClick()
-        idleUntil { shows("Home") }
+        // Home, and the ad network that the app sets up once consent is given.
+        idleUntil { shows("Home") && AdProviderHolder.provider != null }
     }
 }

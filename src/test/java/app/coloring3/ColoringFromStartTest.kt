@@ -107,9 +107,10 @@ class ColoringFromStartTest : AppStart() {
         assertEquals(1, completed(screen, 1))
         assertEquals(0, completed(screen, 2))
 
-        // The app is left (its progress is saved as the screen pauses) and started again.
+        // The toolbar's Back leaves the picture (its progress is saved as the screen goes) for Home.
+        compose.onNodeWithContentDescription("Back").performClick()
+        step()
         compose.mainClock.autoAdvance = true
-        start()
         val reopened = openFirstPicture()
         assertTrue(reopened !== screen)
         assertTrue(reopened.coloringByNumberView.pieceContainer.pieces[0].animating)

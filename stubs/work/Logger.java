@@ -1,4 +1,4 @@
-// Stand-in for a WorkManager internal (androidx.work, Google Maven only; minified members) under the name alarms/AlarmScheduler uses: only the members it calls, kept in memory.
+// Stand-in for a WorkManager internal (androidx.work, Google Maven only; minified members) under the name alarms/AlarmScheduler and constraints/ use: only the members they call, kept in memory.
 package work;
 
 public class Logger {

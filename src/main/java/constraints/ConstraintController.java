@@ -7,7 +7,7 @@ import constraint.ConstraintListener;
 import constraint.WorkConstraintsCallback;
 import constraint.WorkConstraintsTracker;
 
-import core.Logger;
+import work.Logger;
 
 import model.WorkSpec;
 

@@ -3,7 +3,7 @@ package constraints;
 import android.content.Context;
 import android.os.Build;
 
-import core.Logger;
+import work.Logger;
 import core.NetworkType;
 
 import executor.TaskExecutor;

@@ -2,7 +2,10 @@ package app.collections
 
 import android.content.Intent
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -71,7 +74,10 @@ class MainMenuScreensTest : AppStart() {
         idleUntil { shows("1/2") }
         compose.onNodeWithText("0/3").assertExists()
 
-        compose.onNodeWithText("Landscapes").performClick()
+        // The tile is its picture, tapped once it has loaded.
+        val tile = compose.onNode(hasClickAction() and hasAnySibling(hasAnyDescendant(hasText("Landscapes"))))
+        idleUntil { tile.fetchSemanticsNode().size.height > 0 }
+        tile.performClick()
         idleUntil { opened("IMAGES_LIST", "categoryId") == "landscapes" }
         // The category's header shows its progress.
         idleUntil { shows("50%") }

@@ -2,6 +2,7 @@ package com.template.coloringbynumbers
 
 import android.os.Looper
 import android.view.ViewGroup
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -57,6 +58,9 @@ abstract class AppStart {
     @After
     fun tearDown() {
         scenario?.close()
+        // As a live process would, the looper runs what closing left: a loading still retrying is
+        // cancelled and lets go of the API registry's lock, which the next start waits on.
+        shadowOf(Looper.getMainLooper()).idle()
         server?.stop()
     }
 
@@ -73,12 +77,14 @@ abstract class AppStart {
 
     protected val spinner = SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)
 
+    // The ring is full once loading has ended, and only then takes a tap.
+    private val ringFull = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(1f, 0f..1f))
+
     // Starts MainActivity, waits for the loading screen to fill from the stand-in and taps its ring.
     protected fun start() {
         scenario?.close()
         scenario = ActivityScenario.launch(MainActivity::class.java)
-        idleUntil { shows("Coloring by Numbers") && runCatching { ApiStore.getApi<VipConsentStore>() }.isSuccess }
-        idleUntil { compose.onAllNodes(spinner).fetchSemanticsNodes().isNotEmpty() && !shows("No internet connection") }
+        idleUntil { compose.onAllNodes(ringFull).fetchSemanticsNodes().isNotEmpty() && !shows("No internet connection") }
         compose.onNode(spinner).performClick()
         compose.waitForIdle()
     }

@@ -44,7 +44,14 @@ class FinishScreenClickHandler(
           repository.loadReward(activity)
           // show() runs only after load() returns. A null reward throws inside the coroutine, not
           // in invoke().
-          repository.showRewardDialog(viewModel.imageInfo.value?.reward ?: throw IllegalArgumentException(), false)
+          val rewarded = repository.showRewardDialog(viewModel.imageInfo.value?.reward ?: throw IllegalArgumentException(), false)
+          // A video watched to its end adds the picture's video reward and closes the reward as
+          // DefaultReward does; otherwise nothing changes.
+          if (rewarded) with(viewModel.settings.coins) {
+            count = loadValue() + requireNotNull(viewModel.imageInfo.value).videoReward
+            viewModel.rewardClaimed.setIfChanged(true)
+            viewModel.imageRepository.claimedRewardsStore.putBoolean2(true, requireNotNull(viewModel.currentImageId))
+          }
         }
       }
       ClickAction.DefaultReward -> {
@@ -71,8 +78,8 @@ class FinishScreenClickHandler(
         val event = EventReport("CLICK", EventParams.of("FinishScreen", "RefreshButton"))
         Logs.debug("Sending event: ", event, "text")
         ErrorReporterHolder.reporter?.report(event)
-        // Only opens a confirmation dialog. RestartAction runs only on confirm, and cancel or
-        // dismiss do nothing.
+        // Only opens a confirmation dialog. RestartAction runs only on confirm; cancel or dismiss
+        // only close it.
         activity.uiState.dismissState.value = ConfirmDialogState(
           title = activity.getString(R.string.finish_screen_restart_confirmation_title),
           subtitle = activity.getString(R.string.finish_screen_restart_confirmation_subtitle),

@@ -45,7 +45,8 @@ fun ColoringScreen(
         val api = ApiStore.getApi<ColoringImagesApi>()
         val state = api.repository.loadState()
         val images = api.imageModels.items
-        value = CategoryProgress(images.count { state?.isColored(it.id) == true }, images.size)
+        // The picture on screen is saved only on leaving: once complete, it counts as coloured.
+        value = CategoryProgress(images.count { state?.isColored(it.id) == true || it.id == image.id && rewardReached == true }, images.size)
     }
     FinishScreen(
         image.id,

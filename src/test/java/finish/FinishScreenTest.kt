@@ -37,6 +37,22 @@ class FinishScreenTest : CompletedPicture() {
         assertEquals(before + 50, coins.count)
         assertFalse(shows("Take the reward"))
         assertTrue(ApiStore.getApi<ColoringImagesApi>().claimedRewardsStore.getBoolean("img_01", false))
+        // The picture just finished counts among the coloured ones.
+        compose.onNodeWithText("1 / 5").assertExists()
+    }
+
+    // The Appodeal stand-in's rewarded video is watched to its end: img_01's video reward, 100.
+    @Test
+    fun videoRewardAddsTheVideoCoinsOnce() {
+        finishPicture()
+        val coins = ApiStore.getApi<ItemCounters>().coins
+        val before = coins.count
+
+        compose.onNodeWithText("More coins for a video").performClick()
+        stepUntil { !shows("More coins for a video") }
+
+        assertEquals(before + 100, coins.count)
+        assertFalse(shows("Take the reward"))
     }
 
     @Test
@@ -46,9 +62,10 @@ class FinishScreenTest : CompletedPicture() {
         compose.onNodeWithText("Cancel").performClick()
         idle()
         assertTrue(coloringView() == null && shows("Take the reward"))
+        compose.onNodeWithText("Cancel").assertDoesNotExist()
         action(0)
-        compose.mainClock.autoAdvance = false
         compose.onNodeWithText("Yes").performClick()
+        compose.mainClock.autoAdvance = false
         stepUntil { coloringView()?.pieceContainer?.pieces?.size == 4 }
         assertTrue(coloringView()!!.pieceContainer.pieces.none { it.animating })
     }

@@ -63,8 +63,7 @@ class ErrorDialogHost {
             }
 
             confirm != null -> {
-                // Here dismissState is cleared only on confirm; cancel and dismiss pass their
-                // callbacks straight through.
+                // Confirm, cancel and dismiss each clear dismissState before their callback.
                 showConfirmDialog(
                     title = confirm.title,
                     mainMessage = confirm.subtitle,
@@ -74,8 +73,14 @@ class ErrorDialogHost {
                         dismissState.value = null
                         confirm.onConfirm()
                     },
-                    onCancel = confirm.onNoClick,
-                    onDismiss = confirm.onDismissAction)
+                    onCancel = {
+                        dismissState.value = null
+                        confirm.onNoClick()
+                    },
+                    onDismiss = {
+                        dismissState.value = null
+                        confirm.onDismissAction()
+                    })
             }
 
             else -> {

@@ -1,6 +1,7 @@
 package app.illustration
 
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -173,7 +174,7 @@ class IndicatorLabel(
                     )
 
                 }
-            }.fillMaxSize(),
+            }.fillMaxSize().wrapContentHeight(),
             color = Color.White,
             fontSize = textSize(20),
             text = labelIndex.toString(),

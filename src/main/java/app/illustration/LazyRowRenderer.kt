@@ -5,6 +5,7 @@ import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -33,8 +34,9 @@ class LazyRowRenderer(
                 targetValue = if (colorIndex != null) 1f else 0f
             )
 
+            // Each item is a square of the row's height, which the Card fills 0.7 of.
             val alpha =
-                Modifier.alpha(progress)
+                Modifier.fillParentMaxHeight().aspectRatio(1f).alpha(progress)
 
             AnimatedIndicator(
                 alpha.animateItem(

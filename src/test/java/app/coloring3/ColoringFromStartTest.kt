@@ -90,7 +90,9 @@ class ColoringFromStartTest : AppStart() {
         val screen = openFirstPicture()
         assertEquals(4, screen.coloringByNumberView.pieceContainer.pieces.size)
         compose.onNodeWithText("1").assertExists()
-        compose.onNodeWithText("2").assertExists()
+        // Each number is a square card, 0.7 of the strip's 68 dp row.
+        val item = compose.onNodeWithText("2").fetchSemanticsNode().size
+        assertTrue(item.width == item.height && item.width > 40)
         assertEquals(listOf(0, 0), screen.viewModel.palette.value!!.colors.map { it.completed })
     }
 

@@ -22,6 +22,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.takeOrElse
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.ui.text.AnnotatedString
 
@@ -82,6 +83,8 @@ fun InlineText(
 			}
 		}
 	}
+	// An icon is as tall as its text: with no fontSize given, the style's, else BasicText's 14 sp.
+	val iconSize = fontSize.takeOrElse { style.fontSize.takeOrElse { 14.sp } }
 	val placeholders = delemiters.mapIndexed { i, delemiter ->
 		val drawable = drawableIds.getOrElse(i) { android.R.drawable.ic_delete }
 		if(drawable == 0) return@mapIndexed delemiter to InlineTextContent(
@@ -94,8 +97,8 @@ fun InlineText(
 		)
 		delemiter to InlineTextContent(
 			placeholder = Placeholder(
-				width = fontSize.value.sp, // size in sp
-				height = fontSize.value.sp,
+				width = iconSize.value.sp, // size in sp
+				height = iconSize.value.sp,
 				placeholderVerticalAlign = PlaceholderVerticalAlign.TextCenter
 			),
 			children = {

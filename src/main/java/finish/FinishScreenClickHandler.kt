@@ -47,11 +47,7 @@ class FinishScreenClickHandler(
           val rewarded = repository.showRewardDialog(viewModel.imageInfo.value?.reward ?: throw IllegalArgumentException(), false)
           // A video watched to its end adds the picture's video reward and closes the reward as
           // DefaultReward does; otherwise nothing changes.
-          if (rewarded) with(viewModel.settings.coins) {
-            count = loadValue() + requireNotNull(viewModel.imageInfo.value).videoReward
-            viewModel.rewardClaimed.setIfChanged(true)
-            viewModel.imageRepository.claimedRewardsStore.putBoolean2(true, requireNotNull(viewModel.currentImageId))
-          }
+          if (rewarded) claimReward(requireNotNull(viewModel.imageInfo.value).videoReward)
         }
       }
       ClickAction.DefaultReward -> {
@@ -61,13 +57,7 @@ class FinishScreenClickHandler(
         // Adds the image reward to the stored count, e.g. 10 stored plus reward 5 gives 15. A null
         // reward throws before anything is written. A null currentImageId throws after the count
         // is already saved.
-        with(viewModel.settings.coins) {
-          val currentValue = loadValue()
-          val newValue = requireNotNull(viewModel.imageInfo.value?.reward)
-          count = currentValue + newValue
-          viewModel.rewardClaimed.setIfChanged(true)
-          viewModel.imageRepository.claimedRewardsStore.putBoolean2(true, requireNotNull(viewModel.currentImageId))
-        }
+        claimReward(requireNotNull(viewModel.imageInfo.value?.reward))
       }
       ClickAction.Dismiss -> {
         // Sends the navigation event, which leaves the screen. This is the only click that is not
@@ -132,5 +122,13 @@ class FinishScreenClickHandler(
         }
       }
     }
+  }
+
+  // Adds newValue to the stored coins and marks the picture's reward claimed, which closes it.
+  private fun claimReward(newValue: Int) = with(viewModel.settings.coins) {
+    val currentValue = loadValue()
+    count = currentValue + newValue
+    viewModel.rewardClaimed.setIfChanged(true)
+    viewModel.imageRepository.claimedRewardsStore.putBoolean2(true, requireNotNull(viewModel.currentImageId))
   }
 }

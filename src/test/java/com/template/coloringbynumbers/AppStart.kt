@@ -14,7 +14,6 @@ import app.ads.RewardAdsService
 import app.ads.AdProviderHolder
 import app.api.ApiContainer
 import app.api.ApiStore
-import app.bratazo.VipConsentStore
 import app.navigation3.LoadingNavigation
 import app.storage.BillingStorage
 import com.appodeal.ads.Appodeal

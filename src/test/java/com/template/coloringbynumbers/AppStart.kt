@@ -23,6 +23,7 @@ import contentserver.ContentServer
 import java.nio.file.Paths
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -57,9 +58,11 @@ abstract class AppStart {
     @After
     fun tearDown() {
         scenario?.close()
-        // As a live process would, the looper runs what closing left: a loading still retrying is
-        // cancelled and lets go of the API registry's lock, which the next start waits on.
-        shadowOf(Looper.getMainLooper()).idle()
+        // As a live process would, the looper runs on until the loading that closing cancelled has let
+        // go of the API registry's lock: Robolectric drops what is left on it, and the next start would
+        // wait on that lock forever.
+        val lock = ApiStore::class.java.getDeclaredField("mutex").apply { isAccessible = true }.get(null) as Mutex
+        idleUntil { !lock.isLocked }
         server?.stop()
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.api.ApiStore
 import app.coloring.ColoringImagesApi
+import app.mapping.ConfigMapper
 import app.inventory.ItemCounters
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -53,6 +54,16 @@ class FinishScreenTest : CompletedPicture() {
 
         assertEquals(before + 100, coins.count)
         assertFalse(shows("Take the reward"))
+    }
+
+    // img_01 is the tenth picture finished (rate_app_first_show 10): the rating prompt shows, and
+    // is not due again.
+    @Test
+    fun ratingPromptShowsOnceItsLimitIsReached() {
+        ConfigMapper.keyValueStore.putInt2(9, "TRIES_NUMBER")
+        finishPicture()
+        compose.onNodeWithText("Do you like the app?").assertExists()
+        assertTrue(ConfigMapper.keyValueStore.getBoolean("WAS_SHOWED", false))
     }
 
     @Test

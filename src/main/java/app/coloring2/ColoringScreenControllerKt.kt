@@ -170,7 +170,7 @@ fun ColoringByNumberController(
             val limit = launcherData.rateAppFirstShow
             if (limit <= tries) {
                 context.uiState.detailState.value = ClickHandler(CloseAction)
-                ConfigMapper.keyValueStore.remove("WAS_SHOWED")
+                ConfigMapper.keyValueStore.putBoolean2(true, "WAS_SHOWED")
             }
             ConfigMapper.keyValueStore.putInt2(tries, "TRIES_NUMBER")
         }

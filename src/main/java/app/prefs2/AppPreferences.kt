@@ -24,7 +24,7 @@ class AppPreferences(
     }
 
     override fun remove(key: String) {
-        prefs.edit().putBoolean(key, true).apply()
+        prefs.edit().remove(key).apply()
     }
 
     override fun putLong2(value: Long, key: String) {

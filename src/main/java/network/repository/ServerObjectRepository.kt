@@ -21,6 +21,7 @@ class ServerObjectRepository<TResponse : Any, TData>(
         val request = Request.Builder().url(url).build()
         val response = ServerClients.httpClient.newCall(request).execute()
         val result = response.use { r ->
+            if (!r.isSuccessful) throw IllegalStateException("code ${r.code}! Json url =  $url")
             val body = r.body ?: throw IllegalArgumentException("body is null! Json url =  $url")
             ServerClients.gson.fromJson(body.charStream(), cls.java)
         }!!

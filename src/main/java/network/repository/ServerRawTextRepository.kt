@@ -15,6 +15,7 @@ class ServerRawTextRepository(
         val request = Request.Builder().url(url).build()
         val response = ServerClients.httpClient.newCall(request).execute()
         val rawText = response.use { r ->
+            if (!r.isSuccessful) throw IllegalStateException("code ${r.code}! Url =  $url")
             val body = r.body ?: throw IllegalArgumentException("body is null! Url =  $url")
             body.string()
         }

@@ -7,6 +7,7 @@ import app.bratazo.LanviTecLauncher
 import app.bratazo.LauncherDataHolder
 import app.bratazo.ShopSettingsHolder
 import app.bratazo.VipConsentStore
+import app.cache.FileCache
 import app.coloring.ColoringImagesApi
 import app.dailyreward.DailyRewardControllerFactory
 import app.inventory.ItemCounters
@@ -14,9 +15,12 @@ import app.stickers.StickersStateHolder
 import app.storage.BillingStorage
 import androidx.lifecycle.viewModelScope
 import contentserver.ContentServer
+import java.nio.file.Files
 import java.nio.file.Paths
 import java.time.Duration
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import network.repository.ServerRawTextRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,6 +92,17 @@ class LoadingViewModelTest {
         server = null
         loaded()
         assertEveryApi()
+    }
+
+    // An expired copy is refreshed; an error page in its place is no text, and the copy stays.
+    @Test
+    fun keepsTheCachedTextWhenTheServerAnswersAnError() {
+        loaded()
+        val cache = FileCache(Files.createTempDirectory("texts").toFile())
+        val url = server!!.baseUrl() + "/missing.svg"
+        cache.write(url, "an older token", "<svg/>")
+        val texts = ServerRawTextRepository(ApiStore.getApi<LauncherDataHolder>().launcherData, cache)
+        assertEquals("<svg/>", runBlocking { texts.loadRawText(url) })
     }
 
     @Test

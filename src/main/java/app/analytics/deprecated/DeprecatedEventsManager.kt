@@ -49,6 +49,7 @@ object DeprecatedEventsManager {
 
             val json = JSONObject(content)
             deprecatedEventConfigs.clear()
+            deprecatedEventNames.clear()
             val iterator = json.keys()
             while (iterator.hasNext()) {
                 val eventName = iterator.next()

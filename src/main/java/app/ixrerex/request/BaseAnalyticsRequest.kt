@@ -74,7 +74,7 @@ abstract class BaseAnalyticsRequest<In : List<*>, Out> {
         BaseAnalyticsRequest<List<String>, JSONArray>() {
 
         override val url: String =
-            Constants.SDK_VERSION + "https://mds-api.appodeal.com/v2/crash/android/"
+            "https://mds-api.appodeal.com/v2/crash/android/" + Constants.SDK_VERSION
 
         override val bodyBuilder: (Context, List<String>) -> JSONArray = { _, data ->
             jsonArray { data.forEach { add(it) } }

@@ -108,9 +108,9 @@ fun AnimatedIndicator(
         val size = remember { mutableStateOf(IntSize(0, 0)) }
         // A fresh state is created whenever color changes, dropping any progress of the old one.
         val indicatorState = remember(color) { AnimatedIndicatorState(color) }
-        // Keyed on whether weight is positive, so this restarts only when weight crosses zero, not
-        // on every change.
-        LaunchedEffect(weight > 0.0f) {
+        // Keyed on the state and on whether weight is positive, so this restarts for a new state or
+        // when weight crosses zero, not on every change.
+        LaunchedEffect(indicatorState, weight > 0.0f) {
             indicatorState.animateTo(weight)
         }
 

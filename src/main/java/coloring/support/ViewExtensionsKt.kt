@@ -57,10 +57,10 @@ fun captureBitmap(maxSize: Int, bounds: Rect, view: View): Bitmap? {
         }
         val rect = Rect(0, 0, bounds.width(), bounds.height())
         val aspectRatio = rect.width().toDouble() / rect.height().toDouble()
-        // Width is checked first. 2000x1000 with maxSize 1000 gives 1000x500; 800x1600 gives
-        // 500x1000.
+        // The longer side is clamped. 2000x1000 with maxSize 1000 gives 1000x500; 800x1600 and
+        // 1200x2400 give 500x1000.
         val (outWidth, outHeight) = when {
-            rect.width() > maxSize -> {
+            rect.width() > maxSize && rect.width() >= rect.height() -> {
                 maxSize to (maxSize / aspectRatio).roundToInt()
             }
             rect.height() > maxSize -> {

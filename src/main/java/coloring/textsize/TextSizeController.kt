@@ -24,7 +24,7 @@ class TextSizeController(val coloringByNumberView: ColoringByNumberView, val pro
     private var sizeStep = 0.2f
 
     /**
-     * Rebuilds labels of unfinished pieces sorted by size ascending, hides every label from the
+     * Rebuilds labels of unfinished pieces sorted by size ascending, shows every label from the
      * remembered position on, then walks down and up from there.
      */
     fun recalculateLayout(currentScale: Float) {
@@ -42,7 +42,7 @@ class TextSizeController(val coloringByNumberView: ColoringByNumberView, val pro
         val scaleIndex = items.indexOf(selectedInfo).takeIf { it >= 0 } ?: 0
         selectedIndex = scaleIndex
         items.drop(scaleIndex).forEach {
-            it.textView.isInvisible = true
+            it.textView.isInvisible = false
         }
 
         // Pictures with more pieces get a larger threshold step.

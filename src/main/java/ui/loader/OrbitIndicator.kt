@@ -29,9 +29,8 @@ fun OrbitIndicator(
     val state = remember(key1 = 5, key2 = color) {
         FloatingOvalAnimation(color, amplitude)
     }
-    // Keyed on a constant, this starts once for the composition and keeps driving the state it
-    // captured first.
-    LaunchedEffect(key1 = 5) {
+    // Keyed on the state, so a state rebuilt for a new color is driven in place of the old one.
+    LaunchedEffect(key1 = state) {
         state.animate()
     }
     // Alpha below 1 makes the layer composite offscreen.

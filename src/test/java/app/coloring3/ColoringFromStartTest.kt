@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.core.view.allViews
+import androidx.core.view.isInvisible
 import app.api.ApiStore
 import app.inventory.ItemCounters
 import coloring.geometry.PointConverter
@@ -89,6 +90,11 @@ class ColoringFromStartTest : AppStart() {
         acceptConsent()
         val screen = openFirstPicture()
         assertEquals(4, screen.coloringByNumberView.pieceContainer.pieces.size)
+        // Once a finger's drag has moved the picture, the four squares are still large enough for
+        // every number to show.
+        touch(screen, PointF(500f, 500f), PointF(400f, 400f), PointF(300f, 300f))
+        step()
+        assertTrue(screen.coloringByNumberView.pieceContainer.pieces.none { it.numberTextView.isInvisible })
         compose.onNodeWithText("1").assertExists()
         // Each number is a square card, 0.7 of the strip's 68 dp row.
         val item = compose.onNodeWithText("2").fetchSemanticsNode().size

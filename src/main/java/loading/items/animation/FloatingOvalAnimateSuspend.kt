@@ -14,14 +14,14 @@ suspend fun FloatingOvalAnimation.animate() = coroutineScope {
         launch {
             // 初始动画
             it.animateTo(1f, tween(durationMillis = Random.nextInt(10000) + 1000))
-            delay(Random.nextLong())
+            delay(Random.nextLong(1000))
             // 循环动画
             while (true) {
                 // Each leg takes 1000 to 10999 ms, chosen anew.
                 it.animateTo(amplitude, tween(durationMillis = Random.nextInt(10000) + 1000))
-                delay(Random.nextLong())
+                delay(Random.nextLong(1000))
                 it.animateTo(1f, tween(durationMillis = Random.nextInt(10000) + 1000))
-                delay(Random.nextLong())
+                delay(Random.nextLong(1000))
             }
         }
     }

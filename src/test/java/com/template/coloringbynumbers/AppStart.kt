@@ -51,6 +51,7 @@ abstract class AppStart {
         AdProviderHolder.provider = null
         BillingStorage.instanceCreated = false
         Appodeal.shown.clear()
+        compose.mainClock.autoAdvance = false
         server = ContentServer.start(Paths.get("stubs/contentserver/data"), 0)
         System.setProperty("launcher.url", server!!.baseUrl() + "/genshin_coloring/v1/launcher.json")
     }
@@ -70,6 +71,7 @@ abstract class AppStart {
         val end = System.currentTimeMillis() + 60_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
+            compose.mainClock.advanceTimeBy(100)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(10)
         }
@@ -85,9 +87,13 @@ abstract class AppStart {
     // Starts MainActivity, waits for the loading screen to fill from the stand-in and taps its ring.
     protected fun start() {
         scenario?.close()
+        // The loading screen's ovals float for as long as it shows, so Compose's clock is stepped
+        // by hand (idleUntil, as from setUp) until the ring's tap has left it.
+        compose.mainClock.autoAdvance = false
         scenario = ActivityScenario.launch(MainActivity::class.java)
         idleUntil { compose.onAllNodes(ringFull).fetchSemanticsNodes().isNotEmpty() && !shows("No internet connection") }
         compose.onNode(spinner).performClick()
+        compose.mainClock.autoAdvance = true
         compose.waitForIdle()
     }
 

@@ -2,6 +2,8 @@ package com.template.coreutils.utils.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -33,13 +35,15 @@ fun ObserveLifecycle(
     owner: LifecycleOwner = LocalLifecycleOwner.current,
     onEvent: (Lifecycle.Event) -> Unit
 ) {
-    // Keyed on owner: a new owner disposes the old wrapper and builds a fresh one.
+    // Keyed on owner: a new owner disposes the old wrapper and builds a fresh one. Events go to the
+    // latest onEvent.
+    val currentOnEvent by rememberUpdatedState(onEvent)
     DisposableEffect(owner) {
         val lifecycleOwner = CompositionLifecycleOwner(localLifecycleOwner = owner)
         // When the effect is disposed, the wrapper moves to DESTROYED, so this observer also sees
         // the downward events.
         lifecycleOwner.lifecycle.addObserver(
-            EventObserver(onEvent)
+            EventObserver { currentOnEvent(it) }
         )
         return@DisposableEffect LifecycleOwnerDisposableHandle(lifecycleOwner)
     }

@@ -21,9 +21,9 @@ internal class ViewLifecycleOwner(private val view: View) :
 
     init {
         if (view.isAttachedToWindow) {
-            // With no tree owner, the registry stays INITIALIZED until the view detaches.
+            // With no tree owner, the registry stays CREATED until the view detaches.
             val socketLifecycle = view.findViewTreeLifecycleOwner()?.lifecycle
-            socketLifecycle?.addObserver(this)
+            socketLifecycle?.addObserver(this) ?: run { lifecycleRegistry.currentState = Lifecycle.State.CREATED }
 
             // Attachment is checked again because addObserver dispatches catch-up events
             // synchronously. If the view is already detached, no detach callback will come, so
@@ -80,7 +80,7 @@ internal class ViewLifecycleOwner(private val view: View) :
             attachedView.removeOnAttachStateChangeListener(this)
 
             val socketLifecycle = view.findViewTreeLifecycleOwner()?.lifecycle
-            socketLifecycle?.addObserver(owner)
+            socketLifecycle?.addObserver(owner) ?: run { owner.lifecycleRegistry.currentState = Lifecycle.State.CREATED }
 
             if (view.isAttachedToWindow) {
                 view.addOnAttachStateChangeListener(

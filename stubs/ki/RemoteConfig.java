@@ -3,7 +3,7 @@
 package ki;
 
 public class RemoteConfig {
-    public li.ConfigCache activatedCache;
+    public li.ConfigCache fetchedCache;
     public th.AbTesting abTesting;
 
     public static java.util.List parseExperiments(org.json.JSONArray experiments) throws org.json.JSONException {

@@ -96,7 +96,7 @@ public final class ConfigResultHandler implements com.criteo.publisher.s_2.a_2, 
         remoteConfig.getClass();
         // getResult is read only after success, since it throws for a failed task.
         if (task.isSuccessful()) {
-            li.ConfigCache cache = remoteConfig.activatedCache;
+            li.ConfigCache cache = remoteConfig.fetchedCache;
             synchronized (cache) {
                 // The cached task is replaced under the cache's lock; storage is cleared
                 // afterwards, outside it.

@@ -192,9 +192,9 @@ public final class RulesLoader implements com.applovin.exoplayer2.l.p_2.a_2, Dow
             }
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String key = (String) entry.getKey();
-                // Aliased keys are renamed. An alias that maps to null drops the whole map, so no
-                // model is built.
-                if (aliases.containsKey(entry.getKey())) {
+                // Aliased keys are renamed, and without aliases every key stays. An alias that
+                // maps to null drops the whole map, so no model is built.
+                if (aliases != null && aliases.containsKey(entry.getKey())) {
                     key = (String) aliases.get(entry.getKey());
                     if (key == null) {
                         hashMap = null;

@@ -52,12 +52,14 @@ public final class NativeLoadHandler implements NativeAdLoader.OnLoad, ListenerS
         // callback is sent.
         myTargetNativeNetwork.getClass();
         try {
+            boolean loaded = false;
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 NativeAd nativeAd = (NativeAd) it.next();
                 // Each ad gets its own listener so later clicks are reported against that ad.
                 nativeAd.setListener(new MyTargetNativeListener(myTargetNativeNetwork, unifiedNativeCallback, unifiedNativeParams));
-                // Ads without a banner are skipped and produce no onAdLoaded call.
+                // Ads without a banner are skipped and produce no onAdLoaded call; a list with none
+                // that has one fails with NoFill below.
                 if (nativeAd.getBanner() != null) {
                     NativePromoBanner banner = nativeAd.getBanner();
                     Float rating = null;
@@ -83,7 +85,11 @@ public final class NativeLoadHandler implements NativeAdLoader.OnLoad, ListenerS
                     }
                     // onAdLoaded is called once for every ad in the list that has a banner.
                     unifiedNativeCallback.onAdLoaded(new MyTargetNativeNetwork.MyTargetNativeAd(unifiedNativeParams, nativeAd, title, description, ctaText, imageUrl, iconUrl, rating));
+                    loaded = true;
                 }
+            }
+            if (!loaded) {
+                unifiedNativeCallback.onAdLoadFailed(LoadingError.NoFill);
             }
         } catch (Exception exception) {
             // A failure stops the loop. Ads already reported stay loaded, and InternalError is

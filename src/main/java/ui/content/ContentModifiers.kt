@@ -1,14 +1,14 @@
 package ui.content
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import h1.p_2
-import k1.c_2
 
 @Composable
-fun c_2.applyModifiers(
+fun Modifier.applyModifiers(
     slots: List<Slot>,
     parentStyle: p_2
-): c_2 {
+): Modifier {
     // The last StyledSlot's style wins; with none, the receiver is returned unchanged.
     var finalModifier = this
 

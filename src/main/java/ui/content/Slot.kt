@@ -1,8 +1,7 @@
 package ui.content
 
 import androidx.compose.runtime.Composable
-import ui.layout.k_2
-import k1.c_2
+import androidx.compose.ui.Modifier
 import ui.render.RenderedContent
 
 /**
@@ -11,7 +10,7 @@ import ui.render.RenderedContent
  */
 interface Slot {
     interface StyledSlot : Slot {
-        fun style(): c_2
+        fun style(): Modifier
     }
     
     interface ChildSlot : Slot {
@@ -25,6 +24,6 @@ interface Slot {
     // 渲染接口
     fun interface Renderer : Slot {
         @Composable
-        fun render(modifier: k_2): RenderedContent
+        fun render(modifier: Modifier): RenderedContent
     }
 }

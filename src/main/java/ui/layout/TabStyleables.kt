@@ -4,8 +4,9 @@ import android.view.View
 
 import com.yandex.mobile.ads.R
 
-import h1.m0_2
-import h1.o0_2
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 
 import jc.ViewHandler
 
@@ -115,11 +116,11 @@ class TabStyleables() : ViewHandler, Action, ConnectionStatus {
         fun contrastRatio(color: Long, alpha: Float, foreground: Long, background: Long): Float {
             // The first colour is composited over background, and that result is the base for both
             // measured values below.
-            val composite = o0_2.d(m0_2.b(color, alpha), background)
+            val composite = Color(color.toULong()).copy(alpha = alpha).compositeOver(Color(background.toULong()))
             // Each value gets 0.05 added before dividing, so the ratio stays finite and at least
             // 1; values 1.0 and 0.0 give 1.05 / 0.05 = 21.
-            val first = o0_2.f(o0_2.d(foreground, composite)) + 0.05f
-            val second = o0_2.f(composite) + 0.05f
+            val first = Color(foreground.toULong()).compositeOver(composite).luminance() + 0.05f
+            val second = composite.luminance() + 0.05f
             // Dividing max by min makes the result the same whichever side is lighter.
             return Math.max(first, second) / Math.min(first, second)
         }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout
 import androidx.core.view.allViews
 import com.template.featurecoloringview.ui.view.coloring_by_number.ColoringByNumberView
 import feedback.TouchFeedback
-import ly.n2_2
 import coloring.support.convertPointToView
 import kotlinx.coroutines.Job
 
@@ -18,7 +17,7 @@ class BrushControllerView(
 ) : FrameLayout(context, attrs) {
 
     var brushActive = false
-    var listener: n2_2? = null
+    var listener: Job? = null
     private var coloringView: ColoringByNumberView? = null
     var brushJob: Job? = null
 

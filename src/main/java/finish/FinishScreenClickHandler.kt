@@ -70,7 +70,7 @@ class FinishScreenClickHandler(
         ErrorReporterHolder.reporter?.report(event)
         // Only opens a confirmation dialog. RestartAction runs only on confirm; cancel or dismiss
         // only close it.
-        activity.uiState.dismissState.value = ConfirmDialogState(
+        activity.uiState.confirmState.value = ConfirmDialogState(
           title = activity.getString(R.string.finish_screen_restart_confirmation_title),
           subtitle = activity.getString(R.string.finish_screen_restart_confirmation_subtitle),
           confirmButtonText = activity.getString(R.string.finish_screen_restart_confirmation_yes_button),

@@ -169,7 +169,7 @@ fun ColoringByNumberController(
             val tries = ConfigMapper.keyValueStore.getInt("TRIES_NUMBER", 0) + 1
             val limit = launcherData.rateAppFirstShow
             if (limit <= tries) {
-                context.uiState.detailState.value = ClickHandler(CloseAction)
+                context.uiState.ratingState.value = ClickHandler(CloseAction)
                 ConfigMapper.keyValueStore.putBoolean2(true, "WAS_SHOWED")
             }
             ConfigMapper.keyValueStore.putInt2(tries, "TRIES_NUMBER")

@@ -31,7 +31,7 @@ class ErrorDialogController(val mainActivity: MainActivity) {
         }
 
         if (isNetworkError) {
-            errorDialogHost.subtitleState.value = DismissHandler(dismissHandler)
+            errorDialogHost.noInternetState.value = DismissHandler(dismissHandler)
         } else {
             errorDialogHost.showError(
                 title = mainActivity.resources.getString(R.string.error_coloring_dialog_title),

@@ -1,6 +1,6 @@
 package ui.error
 
 /**
- * Callback run after ErrorDialogHost clears detailState from the rating dialog.
+ * Callback run after ErrorDialogHost clears ratingState from the rating dialog.
  */
 class ClickHandler(val onClick: () -> Unit)

@@ -1,7 +1,7 @@
 package ui.error
 
 /**
- * Texts and callbacks of the confirm dialog that ErrorDialogHost shows from dismissState.
+ * Texts and callbacks of the confirm dialog that ErrorDialogHost shows from confirmState.
  */
 class ConfirmDialogState(
     val title: String,

@@ -1,6 +1,6 @@
 package ui.error
 
 /**
- * Callback run after ErrorDialogHost clears subtitleState on dismissing the frame.
+ * Callback run after ErrorDialogHost clears noInternetState on dismissing the frame.
  */
 class DismissHandler(val onDismiss: () -> Unit)

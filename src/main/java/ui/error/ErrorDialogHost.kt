@@ -16,17 +16,17 @@ import events.ErrorEvent
  */
 class ErrorDialogHost {
     val errorState = mutableStateOf<ErrorDialogStyle?>(null)
-    val subtitleState = mutableStateOf<DismissHandler?>(null)
-    val detailState = mutableStateOf<ClickHandler?>(null)
-    val dismissState = mutableStateOf<ConfirmDialogState?>(null)
+    val noInternetState = mutableStateOf<DismissHandler?>(null)
+    val ratingState = mutableStateOf<ClickHandler?>(null)
+    val confirmState = mutableStateOf<ConfirmDialogState?>(null)
 
     @Composable
     fun Content() {
         val context = LocalContext.current
         val error = errorState.value
-        val subtitle = subtitleState.value
-        val detail = detailState.value
-        val confirm = dismissState.value
+        val noInternet = noInternetState.value
+        val rating = ratingState.value
+        val confirm = confirmState.value
 
         // Branch order sets priority: an error hides the others until it is cleared, then the next
         // non-null state shows.
@@ -43,42 +43,42 @@ class ErrorDialogHost {
                     onButtonClick = {})
             }
 
-            subtitle != null -> {
+            noInternet != null -> {
                 NoInternetDialog(onDismissRequest = {
-                    subtitleState.value = null
-                    subtitle.onDismiss()
+                    noInternetState.value = null
+                    noInternet.onDismiss()
                 })
             }
 
-            detail != null -> {
+            rating != null -> {
                 RatingDialog(
                     {
                         // The state is cleared before the callback, so a callback that sets a new
                         // value keeps it.
-                        detailState.value = null
-                        detail.onClick()
+                        ratingState.value = null
+                        rating.onClick()
                     },
                     { openRatingPage(context) })
 
             }
 
             confirm != null -> {
-                // Confirm, cancel and dismiss each clear dismissState before their callback.
+                // Confirm, cancel and dismiss each clear confirmState before their callback.
                 showConfirmDialog(
                     title = confirm.title,
                     mainMessage = confirm.subtitle,
                     confirmButtonText = confirm.confirmButtonText,
                     cancelButtonText = confirm.cancelButtonText,
                     onConfirm = {
-                        dismissState.value = null
+                        confirmState.value = null
                         confirm.onConfirm()
                     },
                     onCancel = {
-                        dismissState.value = null
+                        confirmState.value = null
                         confirm.onNoClick()
                     },
                     onDismiss = {
-                        dismissState.value = null
+                        confirmState.value = null
                         confirm.onDismissAction()
                     })
             }

@@ -28,8 +28,8 @@ fun MainScaffold() {
         add(
             BottomNavigationItemData(
                 text = stringResource(R.string.bottom_navigation_home),
-                selectIcon = R.drawable.ic_menu_home,
-                deselectIcon = R.drawable.ic_menu_home_fill,
+                icon = R.drawable.ic_menu_home,
+                selectedIcon = R.drawable.ic_menu_home_fill,
                 destination = Destination.CATALOG
             )
         )
@@ -40,8 +40,8 @@ fun MainScaffold() {
             add(
                 BottomNavigationItemData(
                     text = stringResource(R.string.bottom_navigation_collections),
-                    selectIcon = R.drawable.ic_menu_collections,
-                    deselectIcon = R.drawable.ic_menu_collections_fill,
+                    icon = R.drawable.ic_menu_collections,
+                    selectedIcon = R.drawable.ic_menu_collections_fill,
                     destination = Destination.COLLECTIONS
                 )
             )
@@ -49,16 +49,16 @@ fun MainScaffold() {
         add(
             BottomNavigationItemData(
                 text = stringResource(R.string.bottom_navigation_my_drawings),
-                selectIcon = R.drawable.ic_menu_my_works,
-                deselectIcon = R.drawable.ic_menu_my_works_fill,
+                icon = R.drawable.ic_menu_my_works,
+                selectedIcon = R.drawable.ic_menu_my_works_fill,
                 destination = Destination.MY_WORKS
             )
         )
         add(
             BottomNavigationItemData(
                 text = stringResource(R.string.bottom_navigation_settings),
-                selectIcon = R.drawable.ic_menu_settings,
-                deselectIcon = R.drawable.ic_menu_settings_fill,
+                icon = R.drawable.ic_menu_settings,
+                selectedIcon = R.drawable.ic_menu_settings_fill,
                 destination = Destination.SETTINGS
             )
         )

@@ -5,6 +5,6 @@ import androidx.annotation.DrawableRes
 import app.navigation.Destination
 
 /**
- * selectIcon is drawn when unselected, deselectIcon (filled) when selected; text doubles as content description.
+ * icon is drawn when unselected, selectedIcon (filled) when selected; text doubles as content description.
  */
-data class BottomNavigationItemData(val text: String, @DrawableRes val selectIcon: Int, @DrawableRes val deselectIcon: Int, val destination: Destination)
+data class BottomNavigationItemData(val text: String, @DrawableRes val icon: Int, @DrawableRes val selectedIcon: Int, val destination: Destination)

@@ -49,7 +49,7 @@ fun BottomNavigation(items: List<BottomNavigationItemData>, modifier: Modifier =
                 selected = selected,
                 onClick = onClick,
                 icon = {
-                    Icon(painterResource(if (selected) item.deselectIcon else item.selectIcon), contentDescription = item.text, modifier = Modifier.size(24.dp).then(iconModifier))
+                    Icon(painterResource(if (selected) item.selectedIcon else item.icon), contentDescription = item.text, modifier = Modifier.size(24.dp).then(iconModifier))
                 },
                 label = { Text(item.text, modifier = iconModifier, fontSize = textSize(10), maxLines = 1) },
                 selectedContentColor = Color.Black,

@@ -36,17 +36,17 @@ import com.skydoves.landscapist.glide.GlideImage
  * the name at the bottom start.
  */
 class CollectionsScreenContent(
-    private val onBack: () -> Unit,
+    private val onClick: () -> Unit,
     private val categoryData: CategoryItemData,
-    private val colors: CategoryProgress
+    private val progress: CategoryProgress
 ) {
     @Composable
     fun Content() {
         // The URL is parentUrl and previewPath joined with no separator, so one of them must carry
-        // the slash. Tapping anywhere on the image calls onBack.
+        // the slash. Tapping anywhere on the image calls onClick.
         GlideImage(
             imageModel = { categoryData.parentUrl + categoryData.previewPath },
-            modifier = Modifier.fillMaxSize().background(AppTheme.LocalAppColors.current.firstColor).clickable { onBack() },
+            modifier = Modifier.fillMaxSize().background(AppTheme.LocalAppColors.current.firstColor).clickable { onClick() },
             component = rememberImageComponent(rememberImageComponentLambda),
             previewPlaceholder = painterResource(R.drawable.ic_launcher),
             loading = glideImageLoadingLambda,
@@ -65,7 +65,7 @@ class CollectionsScreenContent(
             // Shows progress such as "3/10". The explicit TopEnd alignment overrides the box's
             // TopStart default.
             Text(
-                text = "${colors.completed}/${colors.total}",
+                text = "${progress.completed}/${progress.total}",
                 modifier = Modifier
                     .background(
                         Color.Black.copy(alpha = 0.6f),

@@ -31,8 +31,8 @@ fun AppNavHost(
             // categories show the banner.
             if (categories.size == 1) {
                 ImagesListScreenController(
-                    category = categories.first().id,
-                    useStickyHeaderOnAllItems = false
+                    categoryId = categories.first().id,
+                    showTitle = false
                 )
             } else {
                 AppPromoBanner()

@@ -41,7 +41,6 @@ fun CategoryPictures(
     // showTitle defaults to true.
     showTitle: Boolean = true,
 ) {
-    val currentShowTitle = showTitle
     // Remembered, so recompositions keep the same state; both content lambdas below read it.
     val collapsingState = rememberCollapsingToolbarScaffoldState()
     val modifierCompanion = Modifier
@@ -62,7 +61,7 @@ fun CategoryPictures(
                 CategoryTitleLambda(categoryData), imageModifier, component = imageComponent, imageOptions = imageOptions,
                 previewPlaceholder = painterResource(R.drawable.ic_launcher), loading = CollectionsComposables.glideImageContent,
             )
-            if (currentShowTitle) {
+            if (showTitle) {
                 // The alpha falls as the toolbar progress rises: 0.25 gives 0.75, 1 gives 0.
                 TopBar(showBackButton = true, solidBackground = false, backgroundAlpha = 1.0f - collapsingState.toolbarState.progress)
             }

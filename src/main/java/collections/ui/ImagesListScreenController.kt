@@ -8,12 +8,10 @@ import app.layout.rememberResultState
 
 @Composable
 fun ImagesListScreenController(
-    category: String,
+    categoryId: String,
     // showTitle falls back to true when left out.
-    useStickyHeaderOnAllItems: Boolean = true,
+    showTitle: Boolean = true,
 ) {
-    val categoryId = category
-    val currentShowTitle = useStickyHeaderOnAllItems
     val categoryStorage = ApiStore.getApi(ColoringImagesApi::class)
     // An unknown categoryId throws IllegalArgumentException naming the id.
     val categoryData = requireNotNull(categoryStorage.categoriesById[categoryId]) {
@@ -33,6 +31,6 @@ fun ImagesListScreenController(
         progressInfo,
         categoryStorage.getImagesByIds(categoryData.coloringIds),
         OpenColoringLambda,
-        currentShowTitle,
+        showTitle,
     )
 }

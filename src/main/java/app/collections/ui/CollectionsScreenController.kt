@@ -11,7 +11,7 @@ import app.navigation3.navigator
 
 @Composable
 fun CollectionsScreenController() {
-    (ApiStore.getApi(ColoringImagesApi::class) as ColoringImagesApi).let {
+    ApiStore.getApi(ColoringImagesApi::class).let {
         val categories = it.categories.items
         val processedData = rememberResultState(categories) {
             it.calculateProgressForAllCategories()

@@ -54,9 +54,9 @@ fun ColoringToolbar(binding: ColoringBinding) {
 
     ToolBar(
         toolbarAlpha = alpha.value,
-        fillCoins = fillCounter.count.toString(),
-        brushCoins = brushCounter.count.toString(),
-        bulbCoins = lampCounter.count.toString(),
+        fillCount = fillCounter.count.toString(),
+        brushCount = brushCounter.count.toString(),
+        bulbCount = lampCounter.count.toString(),
         onBackClick = {
             val eventReport = EventReport(
                 name = "CLICK",
@@ -109,8 +109,8 @@ fun ColoringToolbar(binding: ColoringBinding) {
                         // Each piece of the highlighted number animates out toward a random point
                         // inside its own local bounds.
                         coloringState.pieceContainer.piecesOfColor(highlightedNumber).forEach {
-                            val cli = Rect(0, 0, it.width, it.height)
-                            it.animateOut(randomPointInRect(RectF(cli)))
+                            val bounds = Rect(0, 0, it.width, it.height)
+                            it.animateOut(randomPointInRect(RectF(bounds)))
                         }
                         // Progress is recomputed once, after every piece has started animating
                         // out.
@@ -131,13 +131,13 @@ fun ColoringToolbar(binding: ColoringBinding) {
             if (binding.coloringByNumberView.selectedColor >= 0) {
                 if(lampCounter.tryConsume(1)) {
                     val zoomableView: ZoomLayout = binding.zoomLayout
-                    val canvas = binding.coloringByNumberView
+                    val coloringView = binding.coloringByNumberView
 
                     // Piece positions are converted into this first child's coordinates.
                     val container = zoomableView.getChildAt(0)
                     // With no highlighted piece nothing zooms, but the lamp has already been
                     // consumed.
-                    val pieceView = canvas.highlightedPieces.randomOrNull()
+                    val pieceView = coloringView.highlightedPieces.randomOrNull()
 
                     // Zoom in on a random highlighted piece so that it ends up centered in the viewport
                     if (pieceView != null) {
@@ -146,8 +146,8 @@ fun ColoringToolbar(binding: ColoringBinding) {
                             with(zoomableView) {
                                 // A zero height gives 0, which the check below rejects.
                                 val aspectRatio = if (height == 0) 0.0f else 1.0f * width / height
-                                val pieceCenteredAssumeTarget = pieceView.width != 0 && aspectRatio != 0.0f
-                                if (pieceCenteredAssumeTarget) {
+                                val canZoom = pieceView.width != 0 && aspectRatio != 0.0f
+                                if (canZoom) {
                                     // Example: container 1000 wide and piece 200 wide give
                                     // targetZoom 5 and targetX 200. With aspectRatio 0.5, targetY
                                     // is 400.

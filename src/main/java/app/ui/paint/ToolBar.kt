@@ -30,9 +30,9 @@ import palette.LampIcon
 @Composable
 fun ToolBar(
     toolbarAlpha: Float,
-    fillCoins: String,
-    brushCoins: String,
-    bulbCoins: String,
+    fillCount: String,
+    brushCount: String,
+    bulbCount: String,
     onBackClick: () -> Unit,
     onBrushClick: () -> Unit,
     onFillClick: () -> Unit,
@@ -50,9 +50,9 @@ fun ToolBar(
             contentDescription = "Back",
             modifier = Modifier.clickable { onBackClick() }.padding(8.dp)
         )
-        Booster("Brush", brushCoins, brushTextSize, Color.Yellow.copy(alpha = toolbarAlpha), onBrushClick) { BrushIcon(it) }
-        Booster("Fill", fillCoins, fillTextSize, Color.Transparent, onFillClick) { FillIcon(it) }
-        Booster("Lamp", bulbCoins, 0f, Color.Transparent, onBulbClick) { LampIcon(it) }
+        Booster("Brush", brushCount, brushTextSize, Color.Yellow.copy(alpha = toolbarAlpha), onBrushClick) { BrushIcon(it) }
+        Booster("Fill", fillCount, fillTextSize, Color.Transparent, onFillClick) { FillIcon(it) }
+        Booster("Lamp", bulbCount, 0f, Color.Transparent, onBulbClick) { LampIcon(it) }
     }
 }
 

@@ -25,9 +25,9 @@ import com.coloring.by.number.genshin.R
 import coloring.support.findActivity
 import units.textSize
 import ui.theme.ColorTheme
-import ui.toolicon.ToolPanels.ToolPanelFirst
-import ui.toolicon.ToolPanels.ToolPanelSecond
-import ui.toolicon.ToolPanels.ToolPanelThird
+import ui.toolicon.ToolPanels.BrushPanel
+import ui.toolicon.ToolPanels.FillPanel
+import ui.toolicon.ToolPanels.LampPanel
 import palette.PaletteScreen
 
 @Composable
@@ -86,9 +86,9 @@ fun TopBar(
             fontSize = textSize(16),
         )
         if (showToolPanels) {
-            ToolPanelFirst(modifier = Modifier.padding(end = 4.dp))
-            ToolPanelSecond(modifier = Modifier.padding(end = 4.dp))
-            ToolPanelThird(modifier = Modifier.padding(end = 8.dp))
+            BrushPanel(modifier = Modifier.padding(end = 4.dp))
+            FillPanel(modifier = Modifier.padding(end = 4.dp))
+            LampPanel(modifier = Modifier.padding(end = 8.dp))
         }
         // Shown whether or not the tool panels are.
         PaletteScreen(action = CoinsCardClick)

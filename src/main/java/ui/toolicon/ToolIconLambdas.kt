@@ -11,7 +11,7 @@ import palette.LampIcon
  * size.
  */
 object ToolIconLambdas {
-    val iconLambdaFirst: @Composable (Modifier) -> Unit = { BrushIcon(modifier = it) }
-    val iconLambdaSecond: @Composable (Modifier) -> Unit = { FillIcon(modifier = it) }
-    val iconLambdaThird: @Composable (Modifier) -> Unit = { LampIcon(modifier = it) }
+    val brushIcon: @Composable (Modifier) -> Unit = { BrushIcon(modifier = it) }
+    val fillIcon: @Composable (Modifier) -> Unit = { FillIcon(modifier = it) }
+    val lampIcon: @Composable (Modifier) -> Unit = { LampIcon(modifier = it) }
 }

@@ -9,10 +9,10 @@ import app.layout.valueOrElse
 
 object ToolPanels {
     @Composable
-    fun ToolPanelFirst(modifier: Modifier = Modifier) {
+    fun BrushPanel(modifier: Modifier = Modifier) {
         // The constant 12345 passed to valueOrElse would render as "12K". The count shown comes
         // from secondaryIndex, not the observed value directly.
-        val counterPair = rememberCounterViewData(valueOrElse(12345, elseBlock = { ApiStore.getApi(ItemCounters::class).brushes.count }), ToolIconLambdas.iconLambdaFirst)
+        val counterPair = rememberCounterViewData(valueOrElse(12345, elseBlock = { ApiStore.getApi(ItemCounters::class).brushes.count }), ToolIconLambdas.brushIcon)
         // The icon slot goes through TrackBounds with the padded Modifier. The icon lambda itself
         // went to rememberCounterViewData.
         ToolIconView.drawToolIcon(counterPair.secondaryIndex, {
@@ -21,15 +21,15 @@ object ToolPanels {
     }
 
     @Composable
-    fun ToolPanelSecond(modifier: Modifier = Modifier) {
-        val counterPair = rememberCounterViewData(valueOrElse(12345, elseBlock = { ApiStore.getApi(ItemCounters::class).fills.count }), ToolIconLambdas.iconLambdaSecond)
+    fun FillPanel(modifier: Modifier = Modifier) {
+        val counterPair = rememberCounterViewData(valueOrElse(12345, elseBlock = { ApiStore.getApi(ItemCounters::class).fills.count }), ToolIconLambdas.fillIcon)
         ToolIconView.drawToolIcon(counterPair.secondaryIndex, { counterPair.TrackBounds(it) }, modifier)
     }
 
     @Composable
-    fun ToolPanelThird(modifier: Modifier = Modifier) {
+    fun LampPanel(modifier: Modifier = Modifier) {
         // The constant 1345345 would render as "1M".
-        val counterPair = rememberCounterViewData(valueOrElse(1345345, elseBlock = { ApiStore.getApi(ItemCounters::class).lamps.count }), ToolIconLambdas.iconLambdaThird)
+        val counterPair = rememberCounterViewData(valueOrElse(1345345, elseBlock = { ApiStore.getApi(ItemCounters::class).lamps.count }), ToolIconLambdas.lampIcon)
         ToolIconView.drawToolIcon(counterPair.secondaryIndex, {
             counterPair.TrackBounds(it)
         }, modifier)

@@ -18,17 +18,17 @@ object ToolIconView {
     @Composable
     fun drawToolIcon(
         count: Int,
-        ToolIcon: @Composable (Modifier) -> Unit,
+        toolIcon: @Composable (Modifier) -> Unit,
         modifier: Modifier = Modifier
     ) {
         Row(modifier = modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
             // The 2dp end padding separates the icon from the count text.
-            ToolIcon(Modifier
+            toolIcon(Modifier
                 .padding(vertical = 4.dp)
                 .padding(end = 2.dp))
             val formatter = NumberFormatter.numberFormat
             // Large counts are shortened to millions or thousands
-            val primaryIndexString = when {
+            val countText = when {
                 // Integer division truncates rather than rounds: 1,999,999 shows as "1M", 12,345
                 // as "12K", and 999 stays "999". Negative counts fall through to the plain format.
                 count >= 1000000 -> {
@@ -45,7 +45,7 @@ object ToolIconView {
             val colors = listOf(Brush.horizontalGradient(gradient.colors))
             val fontSize = textSize(16)
             app.layout.InlineText(
-                text = primaryIndexString,
+                text = countText,
                 brushes = colors,
                 textAlign = TextAlign.Start,
                 fontSize = fontSize,

@@ -4,8 +4,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 /**
- * strokeWidth is used as the radius of a circle centred in the draw area.
+ * Draws a white circle of the given radius centred in the draw area.
  */
-class BackgroundDrawer(val strokeWidth: Float) : (DrawScope) -> Unit by {
-    it.drawCircle(Color.White, radius = strokeWidth)
+class BackgroundDrawer(val radius: Float) : (DrawScope) -> Unit by {
+    it.drawCircle(Color.White, radius = radius)
 }

@@ -47,10 +47,10 @@ data class PagePath(val topId: Int, val states: List<Pair<String, String>>) {
             // A top-level path is its own parent.
             return this;
         }
-        val states1 = states.toMutableList();
-        states1.removeLast()
+        val parentStates = states.toMutableList();
+        parentStates.removeLast()
         return PagePath(
-            topId, states1
+            topId, parentStates
         )
     }
 

@@ -123,8 +123,8 @@ private fun CategoryRow(
             horizontalArrangement = Arrangement.spacedBy(16.dp)
         ) {
             // An empty list leaves the strip blank, though it still takes 200dp.
-            items(imageModelsList.size) { colorIndex ->
-                val imageModel = imageModelsList[colorIndex]
+            items(imageModelsList.size) { imageIndex ->
+                val imageModel = imageModelsList[imageIndex]
                 ColoringItemCard(
                     imageModel,
                     Modifier.fillMaxHeight()

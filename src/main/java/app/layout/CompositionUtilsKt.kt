@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalInspectionMode
 
 @Composable
-fun readLocalFlag(): Boolean {
+fun isInspectionMode(): Boolean {
 	// True only when composed for a preview or layout inspection.
 	return LocalInspectionMode.current
 }
@@ -12,6 +12,6 @@ fun readLocalFlag(): Boolean {
 // In inspection mode the given value is used, otherwise the result of elseBlock
 @Composable
 fun <T> valueOrElse(value: T, elseBlock: () -> T): T {
-	val isInlinePreload = readLocalFlag()
-	return if(isInlinePreload) value else elseBlock()
+	val inspectionMode = isInspectionMode()
+	return if(inspectionMode) value else elseBlock()
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import com.template.coloringbynumbers.MainActivity
 import app.layout.EmbeddedComposeView
-import app.layout.readLocalFlag
+import app.layout.isInspectionMode
 import app.api.ApiStore
 import app.coloring.ColoringImagesApi
 import app.errors.ErrorDialogController
@@ -39,7 +39,7 @@ fun ImageWithStickers(
 ) {
     // When the flag is set, only the launcher icon is drawn, and neither stickers nor the bitmap
     // are loaded.
-    if (readLocalFlag()) {
+    if (isInspectionMode()) {
         Image(painterResource(com.ironsource.sdk.mediation.R.drawable.ic_launcher), null, modifier)
         return
     }

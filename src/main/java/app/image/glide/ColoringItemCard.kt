@@ -10,7 +10,7 @@ import app.coloring.ColoringImagesApi
 import app.data.ImageModelData
 import app.dialog.CoinPurchaseDialog
 import app.inventory.ItemCounters
-import app.layout.readLocalFlag
+import app.layout.isInspectionMode
 import events.EventReport
 import app.util.PathUtils
 
@@ -24,7 +24,7 @@ fun ColoringItemCard(
     modifier: Modifier = Modifier,
     onClick: () -> Unit = {}
 ) {
-    if (readLocalFlag()) {
+    if (isInspectionMode()) {
         val imageUrl = PathUtils.buildPath(imageModelData.parentUrl, imageModelData.previewPath)
         // cost must be non-null, or this throws.
         GlideImage(

@@ -50,8 +50,7 @@ fun InlineText(
 	// Markers must run consecutively from [1]; the scan stops at the first one absent, so
 	// "a[1]b[2]" yields [1], [2] and an unused [3].
 	while(text.contains(substitute)) substitute = placeholderId(++i)
-	val _r = 0..i
-	val delemiters = _r.map { placeholderId(it) }.toTypedArray()
+	val delemiters = (0..i).map { placeholderId(it) }.toTypedArray()
 	var splits = listOf(text)
 	delemiters.forEach { delemiter ->
 		var splitsNew = listOf<String>()
@@ -71,10 +70,10 @@ fun InlineText(
 			} else {
 				// Colors are consumed per text piece in order, not per marker; a missing entry
 				// gives a null brush, so the base color applies.
-				val rgba = brushes.getOrNull(colorIdx)
+				val brush = brushes.getOrNull(colorIdx)
 				pushStyle(
 					SpanStyle(
-						brush = rgba
+						brush = brush
 					)
 				)
 				append(split)

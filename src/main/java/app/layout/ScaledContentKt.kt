@@ -39,24 +39,23 @@ fun ScaledContent(
             .requiredSize(scale)
             .align(AbsoluteAlignment.TopLeft)
             .graphicsLayer {
-                val size1 = Size(size.value.width.toFloat(), size.value.height.toFloat())
-                val size2 = scaleSize
-                val scale1 =
-                    if (size1.width == 0f || size1.height == 0f || size2.width == 0f || size2.height == 0f) {
+                val boxSize = Size(size.value.width.toFloat(), size.value.height.toFloat())
+                val fitScale =
+                    if (boxSize.width == 0f || boxSize.height == 0f || scaleSize.width == 0f || scaleSize.height == 0f) {
                         // A zero size would divide by zero, so content stays hidden until
                         // measured.
                         0f
                     } else {
                         // The smaller ratio fits both axes: 720x1000 px into 360x640 px gives
                         // min(2, 1.5625) = 1.5625.
-                        min(a = size1.width / size2.width, size1.height / size2.height)
+                        min(a = boxSize.width / scaleSize.width, boxSize.height / scaleSize.height)
                     }
                 // Callers see the factor, and it is rewritten whenever the layer block reruns.
-                scaleState.value = scale1
+                scaleState.value = fitScale
                 // Enlarged content grows from the top left corner, shrunk content stays centered
-                transformOrigin = if (scale1 > 1f) TransformOrigin(0f, 0f) else TransformOrigin.Center
-                scaleX = scale1
-                scaleY = scale1
+                transformOrigin = if (fitScale > 1f) TransformOrigin(0f, 0f) else TransformOrigin.Center
+                scaleX = fitScale
+                scaleY = fitScale
             }) {
             content()
         }

@@ -12,7 +12,6 @@ public final class SortDialogListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        NumberedItemAdapter adapter = this.adapter;
         // which is the index of the chosen dialog item: 0 sorts by order and 1 sorts by name. Any
         // other index leaves the order unchanged, and the dialog is dismissed either way.
         switch (which) {

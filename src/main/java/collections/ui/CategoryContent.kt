@@ -43,12 +43,11 @@ fun CategoryPictures(
 ) {
     // Remembered, so recompositions keep the same state; both content lambdas below read it.
     val collapsingState = rememberCollapsingToolbarScaffoldState()
-    val modifierCompanion = Modifier
     val fillModifier = Modifier.fillMaxSize(1.0f)
     val scrollStrategy = ScrollStrategy.ExitUntilCollapsed
 
     CollapsingToolbarScaffold(
-        fillModifier, collapsingState, scrollStrategy, modifierCompanion,
+        fillModifier, collapsingState, scrollStrategy, Modifier,
         // Collapsing header: category image and, if enabled, the title bar
         toolbar = {
             val imageModifier = Modifier.fillMaxWidth(1.0f)
@@ -71,14 +70,12 @@ fun CategoryPictures(
         // Radius scales with progress: 0.5 gives 12, 1 gives 24.
         val cornerRadius = collapsingState.toolbarState.progress * 24
         val headerHeight = 80f
-        val bodyModifierCompanion = Modifier
-        val bodyToolbarState = collapsingState.toolbarState
         // The body moves up by progress * 80, e.g. -40 when progress is 0.5.
-        val offsetModifier = bodyModifierCompanion.offset(y = (-bodyToolbarState.progress * headerHeight).dp)
+        val offsetModifier = Modifier.offset(y = (-collapsingState.toolbarState.progress * headerHeight).dp)
         val columnModifier = offsetModifier.clip(RoundedCornerShape(topStart = cornerRadius.dp, topEnd = cornerRadius.dp))
         Column(columnModifier) {
             // Header height also follows progress: 0.5 gives 40, 0 collapses it.
-            val headerModifier = bodyModifierCompanion.fillMaxWidth(1.0f).height((bodyToolbarState.progress * headerHeight).dp)
+            val headerModifier = Modifier.fillMaxWidth(1.0f).height((collapsingState.toolbarState.progress * headerHeight).dp)
             val baseColor = Color.White
             // Two stops at 0 and 1: baseColor at 0.9 alpha first, baseColor last.
             val gradientStops = arrayOf(
@@ -89,7 +86,7 @@ fun CategoryPictures(
             ConstraintLayout(gradientModifier) {
                 CategoryHeaderLambda(this, categoryData, collapsingState.toolbarState, progressInfo)
             }
-            val listModifier = bodyModifierCompanion.background(baseColor, RectangleShape)
+            val listModifier = Modifier.background(baseColor, RectangleShape)
             ColoringGrid(items, onOpenColoringClick, listModifier)
         }
     }

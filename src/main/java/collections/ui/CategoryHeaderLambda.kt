@@ -30,9 +30,8 @@ fun CategoryHeaderLambda(
         val titleColor = Color.Black
         val titleSize = textSize(20)
         val titleWeight = FontWeight.Bold
-        val modifierCompanion = Modifier
         val horizontalPadding = 24f
-        val horizontalPaddingModifier = modifierCompanion.padding(horizontal = horizontalPadding.dp)
+        val horizontalPaddingModifier = Modifier.padding(horizontal = horizontalPadding.dp)
         val topPadding = 16f
         val titleModifier = horizontalPaddingModifier.padding(top = topPadding.dp)
         val alphaFactor = 2f
@@ -51,10 +50,9 @@ fun CategoryHeaderLambda(
         )
         val secondaryColor = Color.Gray
         val amountSize = textSize(14)
-        val amountPaddingModifier = modifierCompanion.padding(horizontal = horizontalPadding.dp)
-        val toolbarState = collapsingState
+        val amountPaddingModifier = Modifier.padding(horizontal = horizontalPadding.dp)
         // progress * 4 - 3, clamped: zero until 0.75, 0.5 at 0.875, 1 at 1.
-        val amountModifier = amountPaddingModifier.alpha((toolbarState.progress * 4 - 3).coerceIn(0.0f, 1.0f))
+        val amountModifier = amountPaddingModifier.alpha((collapsingState.progress * 4 - 3).coerceIn(0.0f, 1.0f))
         // Rebuilt only when titleRef changes, so it always names the current reference.
         val amountConstraints = remember(titleRef) { ConstrainEndLambda(titleRef) }
         Text(
@@ -67,8 +65,8 @@ fun CategoryHeaderLambda(
         // Uses the same clamped progress * 2 - 1 value as the title.
         Text(
             percent,
-            modifierCompanion.padding(horizontal = horizontalPadding.dp).padding(top = topPadding.dp)
-                .alpha((toolbarState.progress * alphaFactor - alphaShift).coerceIn(0.0f, 1.0f))
+            Modifier.padding(horizontal = horizontalPadding.dp).padding(top = topPadding.dp)
+                .alpha((collapsingState.progress * alphaFactor - alphaShift).coerceIn(0.0f, 1.0f))
                 .constrainAs(percentRef, ConstrainBottomLambda),
             secondaryColor, percentSize, maxLines = 1,
         )

@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 suspend fun MyWorksViewModel.loadData() {
     loading.postValue(true)
 
-    val loadedState = loader.loadState()
+    val loadedState = stateRepository.loadState()
     val loadedStateById = loadedState?.images()
 
-    val models = repository.imageModels.items
+    val models = coloringImagesApi.imageModels.items
 
     // Models without a loaded state are dropped; a null state leaves both tabs empty.
     val statesImagesPair = withContext(Dispatchers.Default) {

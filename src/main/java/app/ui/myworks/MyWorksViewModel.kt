@@ -6,8 +6,8 @@ import app.ui.BaseAppComponent
 import androidx.lifecycle.MutableLiveData
 
 class MyWorksViewModel : BaseAppComponent() {
-    val repository = ApiStore.getApi(ColoringImagesApi::class)
-    val loader = repository.repository
+    val coloringImagesApi = ApiStore.getApi(ColoringImagesApi::class)
+    val stateRepository = coloringImagesApi.repository
 
     /**
      * loadData sets this true on entry and false on completion.

@@ -43,7 +43,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
         mutableStateOf(false)
     }
 
-    val actionTab = remember {
+    val shopTab = remember {
         mutableStateOf<ShopDialogType>(ShopDialogType.COINS)
     }
 
@@ -90,7 +90,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
                         runBrushLogic(alpha,delayMs)
                     }
                 }else {
-                    actionTab.value = ShopDialogType.BRUSH
+                    shopTab.value = ShopDialogType.BRUSH
                     showDialog.value = true
                 }
             }
@@ -117,7 +117,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
                         coloringState.progressTracker.refreshStats()
                     }
                 }else {
-                    actionTab.value = ShopDialogType.FILL
+                    shopTab.value = ShopDialogType.FILL
                     showDialog.value = true
                 }
             }
@@ -162,7 +162,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
 
 
                 }else {
-                    actionTab.value = ShopDialogType.LAMP
+                    shopTab.value = ShopDialogType.LAMP
                     showDialog.value = true
                 }
             }
@@ -177,7 +177,7 @@ fun ColoringToolbar(binding: ColoringBinding) {
                 showDialog.value = false
             },
             onOpenShopClick = ShopAction,
-            shopData = actionTab.value
+            shopData = shopTab.value
         )
     }
 }

@@ -101,7 +101,7 @@ internal class ColoringByNumbersScreenView(
         binding.apply {
             // first throws NoSuchElementException if zoomLayout holds no ColoringByNumberView.
             val findFirst = zoomLayout.allViews.first { it is ColoringByNumberView }
-            val optimiser2 = (findFirst as ColoringByNumberView).optimiser
+            val optimiser2 = (findFirst as ColoringByNumberView).textSizeController
             zoomLayout.engine.addListener(
                 ZoomListener(
                     view = zoomLayout.getChildAt(0),

@@ -35,7 +35,7 @@ class ColoringByNumberView(context: Context, attrs: AttributeSet?) : FrameLayout
     val progressTracker = ProgressTracker(pieceContainer)
     val coloringState = ColoringState(this, PaletteView(), pieceContainer, progressTracker)
     val touchController = TouchController(this, pieceContainer, coloringState)
-    val optimiser = TextSizeController(this, pieceContainer)
+    val textSizeController = TextSizeController(this, pieceContainer)
     val progressLiveData: LiveData<ColorStats> get() = progressTracker.statsState
 
     /** Where the last touch went down or moved, in raw (window) coordinates. */

@@ -15,7 +15,7 @@ class ComposeViewContentLambda(
 	/**
 	 * Always returns the same view, replacing its content on each call; the Context is not used.
 	 */
-	override fun invoke(it: Context): ComposeView {
+	override fun invoke(context: Context): ComposeView {
 		view.setContent {
 			content()
 		}

@@ -85,23 +85,23 @@ class TabStyleables() : ViewHandler, Action, ConnectionStatus {
         )
 
         /**
-         * Raw ids come first and library attributes follow; indices into the read values depend on
+         * Framework attributes come first, library ones follow; indices into the read values depend on
          * this exact order.
          */
         @JvmField
         val textAppearanceAttrs: IntArray = intArrayOf(
-            16842901,
-            16842902,
-            16842903,
-            16842904,
-            16842906,
-            16842907,
-            16843105,
-            16843106,
-            16843107,
-            16843108,
-            16843692,
-            16844165,
+            android.R.attr.textSize,
+            android.R.attr.typeface,
+            android.R.attr.textStyle,
+            android.R.attr.textColor,
+            android.R.attr.textColorHint,
+            android.R.attr.textColorLink,
+            android.R.attr.shadowColor,
+            android.R.attr.shadowDx,
+            android.R.attr.shadowDy,
+            android.R.attr.shadowRadius,
+            android.R.attr.fontFamily,
+            android.R.attr.textFontWeight,
             com.appsflyer.R.attr.fontFamily,
             com.appsflyer.R.attr.fontVariationSettings,
             com.appsflyer.R.attr.textAllCaps,

@@ -158,11 +158,11 @@ public final class MaterialStyleables  implements FileListener {
     };
 
     /**
-     * The literal numeric entry sits at index 1. Its position is read like any other entry, so it
+     * popupElevation sits at index 1. Its position is read like any other entry, so it
      * must stay where it is.
      */
     public static final int[] MaterialSpinnerItems = {
-            android.R.attr.inputType, 16843916, com.coloring.by.number.genshin.R.attr.simpleItemLayout,
+            android.R.attr.inputType, android.R.attr.popupElevation, com.coloring.by.number.genshin.R.attr.simpleItemLayout,
             com.coloring.by.number.genshin.R.attr.simpleItemSelectedColor,
             com.coloring.by.number.genshin.R.attr.simpleItemSelectedRippleColor,
             com.coloring.by.number.genshin.R.attr.simpleItems
@@ -238,11 +238,11 @@ public final class MaterialStyleables  implements FileListener {
      * attributes in both arrays, so a shared reader can use those two indices with either array.
      */
     public static final int[] LineHeightTextView = {
-            16843958, 16844159, R.attr.lineHeight
+            android.R.attr.letterSpacing, android.R.attr.lineHeight, R.attr.lineHeight
     };
 
     public static final int[] LineHeightCompatTextView = {
-            android.R.attr.textAppearance, 16844159, R.attr.lineHeight
+            android.R.attr.textAppearance, android.R.attr.lineHeight, R.attr.lineHeight
     };
 
     public static final int[] MaterialToolbar = {
@@ -304,15 +304,15 @@ public final class MaterialStyleables  implements FileListener {
     };
 
     /**
-     * The literal at index 11 separates the platform attributes at 0–10 from the library
-     * attributes at 12–15. Its removal would shift every later index by one.
+     * textFontWeight at index 11 is the last platform attribute; the library attributes are at
+     * 12–15. Its removal would shift every later index by one.
      */
     public static final int[] TextAppearance = {
             android.R.attr.textSize,android.R.attr.typeface,android.R.attr.textStyle,
             android.R.attr.textColor,android.R.attr.textColorHint,
             android.R.attr.textColorLink,android.R.attr.shadowColor,android.R.attr.shadowDx,
             android.R.attr.shadowDy,android.R.attr.shadowRadius,android.R.attr.fontFamily,
-            16844165,
+            android.R.attr.textFontWeight,
             R.attr.fontFamily,R.attr.fontVariationSettings,R.attr.textAllCaps,com.applovin.sdk.R.attr.textLocale,
     };
 

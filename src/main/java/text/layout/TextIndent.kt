@@ -1,13 +1,16 @@
 package text.layout
 
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
+
 public class TextIndent(
-    val firstLine: r2.l,
-    val restLine: r2.l
+    val firstLine: TextUnit,
+    val restLine: TextUnit
 ) {
 
     companion object {
         val c =
-            TextIndent(a3.b_2.j(0), a3.b_2.j(0),
+            TextIndent(0.sp, 0.sp,
             )
     }
 

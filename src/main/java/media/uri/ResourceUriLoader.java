@@ -11,10 +11,15 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import ub.AssetFileDescriptorFetcher;
-import ub.DataFetcher;
-import ub.InputStreamFetcher;
-import ub.ParcelFileDescriptorFetcher;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 /** Loads file, android.resource and content Uris through a {@link UriOpener}. */
 public final class ResourceUriLoader<Data> implements ModelLoader<Uri, Data> {
@@ -34,10 +39,10 @@ public final class ResourceUriLoader<Data> implements ModelLoader<Uri, Data> {
 
   @Override
   public LoadData<Data> buildLoadData(
-      Uri model, int width, int height, tb.Options options) {
+      Uri model, int width, int height, Options options) {
     // The key wraps only the Uri; width, height and options are ignored, and each call asks the
     // opener for a new fetcher.
-    return new LoadData<>(new pc.ModelKey(model), uriOpener.open(model));
+    return new LoadData<>(new ObjectKey(model), uriOpener.open(model));
   }
 
   @Override
@@ -58,14 +63,18 @@ public final class ResourceUriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public DataFetcher<InputStream> open(Uri uri) {
-      return new InputStreamFetcher(contentResolver, uri);
+      return new StreamLocalUriFetcher(contentResolver, uri);
     }
 
     @Override
-    public ModelLoader<Uri, InputStream> build(Registry multiFactory) {
+    public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
       // multiFactory is not consulted; every build returns a new loader that uses this factory as
       // its opener.
       return new ResourceUriLoader<>(this);
+    }
+
+    @Override
+    public void teardown() {
     }
   }
 
@@ -81,13 +90,17 @@ public final class ResourceUriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public DataFetcher<ParcelFileDescriptor> open(Uri uri) {
-      return new ParcelFileDescriptorFetcher(contentResolver, uri);
+      return new FileDescriptorLocalUriFetcher(contentResolver, uri);
     }
 
     @Override
-    public ModelLoader<Uri, ParcelFileDescriptor> build(Registry multiFactory) {
+    public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       // As with the stream factory, the registry is unused and this factory opens every Uri.
       return new ResourceUriLoader<>(this);
+    }
+
+    @Override
+    public void teardown() {
     }
   }
 
@@ -103,13 +116,17 @@ public final class ResourceUriLoader<Data> implements ModelLoader<Uri, Data> {
 
     @Override
     public DataFetcher<AssetFileDescriptor> open(Uri uri) {
-      return new AssetFileDescriptorFetcher(contentResolver, uri);
+      return new AssetFileDescriptorLocalUriFetcher(contentResolver, uri);
     }
 
     @Override
-    public ModelLoader<Uri, AssetFileDescriptor> build(Registry multiFactory) {
+    public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
       // Each returned loader shares this factory's ContentResolver.
       return new ResourceUriLoader<>(this);
+    }
+
+    @Override
+    public void teardown() {
     }
   }
 

@@ -7,19 +7,19 @@ import androidx.compose.ui.geometry.Offset
 import app.data.StickerData
 
 class StickerState(val sticker: StickerData) {
-    val colorState = mutableStateOf(Offset.Zero)
+    val offsetState = mutableStateOf(Offset.Zero)
 
     val scaleState = mutableStateOf(1f)
 
     /**
-     * Stickers start at the origin, unrotated, at scale 1; "color" holds the translation and "alpha"
-     * the rotation in degrees.
+     * Stickers start at the origin, unrotated, at scale 1; the offset is their translation and the
+     * rotation is in degrees.
      */
-    val alphaState = mutableStateOf(0f)
+    val rotationState = mutableStateOf(0f)
 
-    var color by colorState
+    var offset by offsetState
 
-    var alpha by alphaState
+    var rotation by rotationState
 
     var scale by scaleState
 }

@@ -37,9 +37,9 @@ internal class LoadStateCoroutine(
             }
 
             StickerState(sticker).apply {
-                this.color = Offset(stickerDTO.offsetX, stickerDTO.offsetY)
+                this.offset = Offset(stickerDTO.offsetX, stickerDTO.offsetY)
                 this.scale = stickerDTO.scale
-                this.alpha = stickerDTO.rotation
+                this.rotation = stickerDTO.rotation
             }
         }
 

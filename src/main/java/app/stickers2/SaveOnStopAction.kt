@@ -27,14 +27,14 @@ class SaveOnStopAction(
             store.repository.putStickerState(
                 imageId,
                 it.stickers.map {
-                    // Stickers are saved in list order, with their scale and alpha copied
+                    // Stickers are saved in list order, with their scale and rotation copied
                     // unchanged.
                     StickerState(
                         it.sticker.stickerId,
-                        it.color.x,
-                        it.color.y,
+                        it.offset.x,
+                        it.offset.y,
                         it.scale,
-                        it.alpha,
+                        it.rotation,
                     )
                 }.let(::StickersState),
             )

@@ -59,9 +59,9 @@ class StickersView(
             .graphicsLayer(
                 scaleX = state.scale,
                 scaleY = state.scale,
-                translationX = state.color.x,
-                translationY = state.color.y,
-                rotationZ = state.alpha
+                translationX = state.offset.x,
+                translationY = state.offset.y,
+                rotationZ = state.rotation
             ).onGloballyPositioned { layoutCoordinates ->
                 coordinates.value = layoutCoordinates.size.toSize()
                 try {
@@ -93,13 +93,13 @@ class StickersView(
                     change.consume()
                     // The drag delta is scaled by the sticker's scale and turned by its rotation
                     // before being added to its translation.
-                    state.color = state.color + rotateOffset(state.alpha, drag * state.scale)
+                    state.offset = state.offset + rotateOffset(state.rotation, drag * state.scale)
                 }
             },
             {
                 // rotates the sticker by the angle the touch point sweeps around the sticker's center
                 var center = Offset.Zero
-                var startRotation = state.alpha
+                var startRotation = state.rotation
                 var startAngle = 0f
                 // Angles use window-space points for both the touch and the center, so the
                 // sticker's own rotation does not shift them.
@@ -107,14 +107,14 @@ class StickersView(
                     onDragStart = {
                         center = coordinates2.value
                         startAngle = angleBetween(viewModel.lastTouchWindowPoint.toOffset(), center)
-                        startRotation = state.alpha
+                        startRotation = state.rotation
                     },
                     onDragEnd = {},
                     onDragCancel = {},
                     onDrag = { change, _ ->
                         change.consume()
                         val angle = angleBetween(viewModel.lastTouchWindowPoint.toOffset(), center)
-                        state.alpha = startAngle - angle + startRotation
+                        state.rotation = startAngle - angle + startRotation
                     }
                 )
             },

@@ -100,8 +100,8 @@ fun stickerImage(
                         val size = imageSize.size
                         val center = IntOffset(size.width / 2, size.height / 2)
 
-                        stickerState.color = Offset(center.x.toFloat(), center.y.toFloat()) - shift
-                        stickerState.alpha = random.randomSign() * 30f
+                        stickerState.offset = Offset(center.x.toFloat(), center.y.toFloat()) - shift
+                        stickerState.rotation = random.randomSign() * 30f
                         // If randomSign gives ±1, scale is 0.95 or 1.05.
                         stickerState.scale = random.randomSign() * 0.05f + 1
                     }

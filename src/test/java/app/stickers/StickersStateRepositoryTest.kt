@@ -30,9 +30,9 @@ class StickersStateRepositoryTest {
         assertEquals(listOf("gone"), result.missingStickers)
         val state = result.stickers.stickers.single()
         assertEquals(sticker, state.sticker)
-        assertEquals(Offset(10f, 20f), state.color)
+        assertEquals(Offset(10f, 20f), state.offset)
         assertEquals(1.5f, state.scale)
-        assertEquals(30f, state.alpha)
+        assertEquals(30f, state.rotation)
         assertEquals(0, repository.loadStickers("other").stickers.stickers.size)
     }
 }

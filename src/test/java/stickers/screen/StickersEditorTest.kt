@@ -52,7 +52,7 @@ class StickersEditorTest : CompletedPicture() {
         scenario!!.moveToState(Lifecycle.State.RESUMED)
         val repository = ApiStore.getApi<StickersStateHolder>().repository
         return runBlocking { repository.loadStickers("img_01") }.stickers.stickers.map {
-            StickerState(it.sticker.stickerId, it.color.x, it.color.y, it.scale, it.alpha)
+            StickerState(it.sticker.stickerId, it.offset.x, it.offset.y, it.scale, it.rotation)
         }
     }
 

@@ -42,17 +42,16 @@ class StickersView(
 
     @Composable
     fun oneStickerView(state: StickerState) {
-        val viewModel2 = findMainActivity(LocalContext.current)
-        val viewModel = viewModel2.touchRecorder
-        val coordinates =
+        val touchRecorder = findMainActivity(LocalContext.current).touchRecorder
+        val stickerSize =
             remember {
                 mutableStateOf(Size.Zero)
             }
-        val coordinates2 =
+        val windowCenter =
             remember {
                 mutableStateOf(Offset.Zero)
             }
-        val stickerz = state.sticker.imageUrl
+        val imageUrl = state.sticker.imageUrl
         val isSelected = selectedSticker.value == state
 
         val modifier = Modifier
@@ -63,11 +62,11 @@ class StickersView(
                 translationY = state.offset.y,
                 rotationZ = state.rotation
             ).onGloballyPositioned { layoutCoordinates ->
-                coordinates.value = layoutCoordinates.size.toSize()
+                stickerSize.value = layoutCoordinates.size.toSize()
                 try {
                     // boundsInWindow can throw IllegalStateException here; the error is reported
                     // and the last known center is kept.
-                    coordinates2.value = layoutCoordinates.boundsInWindow().center
+                    windowCenter.value = layoutCoordinates.boundsInWindow().center
                 } catch (E: IllegalStateException) {
                     val event = ErrorEvent("ActiveStickersController", E)
                     ErrorReporterHolder.reporter?.report(event)
@@ -86,7 +85,7 @@ class StickersView(
             .semantics { contentDescription = state.sticker.stickerId }
 
         zoomableImage(
-            state, stickerz, isSelected,
+            state, imageUrl, isSelected,
             {
                 // moves the sticker; the drag is taken through the sticker's scale and rotation
                 detectDragGestures { change, drag ->
@@ -105,35 +104,35 @@ class StickersView(
                 // sticker's own rotation does not shift them.
                 detectDragGestures(
                     onDragStart = {
-                        center = coordinates2.value
-                        startAngle = angleBetween(viewModel.lastTouchWindowPoint.toOffset(), center)
+                        center = windowCenter.value
+                        startAngle = angleBetween(touchRecorder.lastTouchWindowPoint.toOffset(), center)
                         startRotation = state.rotation
                     },
                     onDragEnd = {},
                     onDragCancel = {},
                     onDrag = { change, _ ->
                         change.consume()
-                        val angle = angleBetween(viewModel.lastTouchWindowPoint.toOffset(), center)
+                        val angle = angleBetween(touchRecorder.lastTouchWindowPoint.toOffset(), center)
                         state.rotation = startAngle - angle + startRotation
                     }
                 )
             },
             {
-                detectDragGestures { view, angle ->
-                    view.consume()
+                detectDragGestures { change, dragAmount ->
+                    change.consume()
 
                     // compute gesture angle
                     val gestAngleGrad =
-                        angleBetween(Offset.Zero, rotateOffset(45f, angle))
+                        angleBetween(Offset.Zero, rotateOffset(45f, dragAmount))
                     val toBottom = gestAngleGrad in 0f..180f
                     val currSize = state.scale
                     // drag length relative to the sticker's diagonal
-                    val size = coordinates.value
+                    val size = stickerSize.value
                     val diagonal = sqrt(size.width * size.width + size.height * size.height)
                     // Each drag step is measured against half the diagonal: for a 100x100 sticker
                     // (diagonal about 141.4), a 35.4 px step gives 0.5, so the scale is multiplied
                     // by 1.5 or by 0.5.
-                    val end = angle.getDistance() / diagonal * 2
+                    val end = dragAmount.getDistance() / diagonal * 2
                     val potentialScale =
                         if (toBottom) (1 - end) * currSize
                         else (end + 1) * currSize

@@ -73,13 +73,13 @@ fun zoomableImage(
                 modifier = Modifier
                     .fillMaxSize(),
                 imageOptions = ImageOptions(contentScale = ContentScale.Fit),
-                previewPlaceholder = painterResource(com.ironsource.sdk.mediation.R.drawable.ic_launcher),
+                previewPlaceholder = painterResource(R.drawable.ic_launcher),
                 loading = {
                     CircularProgressIndicator(modifier = Modifier.align(Alignment.Center))
                 },
                 failure = {
                     Image(
-                        painter = painterResource(com.ironsource.sdk.mediation.R.drawable.ic_launcher),
+                        painter = painterResource(R.drawable.ic_launcher),
                         contentDescription = null,
                         modifier = Modifier.align(Alignment.Center)
                     )

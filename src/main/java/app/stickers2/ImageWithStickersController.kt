@@ -40,14 +40,14 @@ fun ImageWithStickers(
     // When the flag is set, only the launcher icon is drawn, and neither stickers nor the bitmap
     // are loaded.
     if (isInspectionMode()) {
-        Image(painterResource(com.ironsource.sdk.mediation.R.drawable.ic_launcher), null, modifier)
+        Image(painterResource(com.coloring.by.number.genshin.R.drawable.ic_launcher), null, modifier)
         return
     }
 
     // The loaded stickers replace the controller's whole sticker list.
     LoadStickers(imageId) { activeStickersController.stickerList.value = it }
 
-    val nexusApi = ApiStore.getApi(ColoringImagesApi::class)
+    val imagesApi = ApiStore.getApi(ColoringImagesApi::class)
     var local: Context = LocalContext.current
     // Walk up the context wrappers until the hosting MainActivity is found
     while (true) {
@@ -68,7 +68,7 @@ fun ImageWithStickers(
     // The bitmap stays null until the job fills it, so the content is first composed without an
     // image.
     val bitmapState = remember { mutableStateOf<Bitmap?>(null) }
-    LaunchedEffect(imageId) { LoadImageBitmapJob(nexusApi, imageId, bitmapState, mainActivity) }
+    LaunchedEffect(imageId) { LoadImageBitmapJob(imagesApi, imageId, bitmapState, mainActivity) }
     val bitmap = bitmapState.value
 
     // Pan offset and scale are remembered so zoom survives recomposition. A scale of 1.0 means
@@ -134,13 +134,13 @@ fun LoadStickers(localImageId: String, onLoaded: (StickerStore) -> Unit) {
 }
 
 suspend fun LoadImageBitmapJob(
-    bitmapCache: ColoringImagesApi,
+    imagesApi: ColoringImagesApi,
     imageId: String,
     bitmapState: MutableState<Bitmap?>,
     activity: MainActivity,
 ) {
     // If no image matches the id, path stays null and is still passed to load.
-    val path = bitmapCache.getImageById(imageId)?.let {
+    val path = imagesApi.getImageById(imageId)?.let {
         PathUtils.buildPath(
             it.parentUrl,
             it.backgroundPath,

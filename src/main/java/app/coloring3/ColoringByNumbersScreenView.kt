@@ -13,7 +13,7 @@ import androidx.core.view.updatePadding
 import androidx.lifecycle.LifecycleOwner
 import events.EventReport
 import app.coloring2.ColoringByNumberViewModel
-import app.coloring2.ImageIdSelector
+import app.coloring2.IsColorCompleted
 import app.coloring2.ValueComparator
 import app.coloring5.LayoutCallback
 import app.coloring5.ZoomListener
@@ -101,11 +101,11 @@ internal class ColoringByNumbersScreenView(
         binding.apply {
             // first throws NoSuchElementException if zoomLayout holds no ColoringByNumberView.
             val findFirst = zoomLayout.allViews.first { it is ColoringByNumberView }
-            val optimiser2 = (findFirst as ColoringByNumberView).textSizeController
+            val textSizeController = (findFirst as ColoringByNumberView).textSizeController
             zoomLayout.engine.addListener(
                 ZoomListener(
                     view = zoomLayout.getChildAt(0),
-                    textSizeController = optimiser2,
+                    textSizeController = textSizeController,
                     threshold = 4.5f
                 )
             )
@@ -128,19 +128,19 @@ internal class ColoringByNumbersScreenView(
                     viewModel.palette.value = it
 
                     val currentSelectedProgressId = viewModel.progress.value ?: -1
-                    val itemSorter = it.colors.firstOrNull { it.id == currentSelectedProgressId }
+                    val currentColor = it.colors.firstOrNull { it.id == currentSelectedProgressId }
 
                     // Move the selection to a neighbouring colour once the current one is completed
-                    if(itemSorter?.isCompleted == true){
+                    if(currentColor?.isCompleted == true){
                         val sortedColors = it.colors
                             .sortedWith(ValueComparator())
 
-                        // Colours matched by ImageIdSelector are dropped, except the current one,
+                        // Colours matched by IsColorCompleted are dropped, except the current one,
                         // which is kept so that its index can still be found.
                         val availableColors = sortedColors
-                            .filter { it == itemSorter || !ImageIdSelector(it) }
+                            .filter { it == currentColor || !IsColorCompleted(it) }
 
-                        val currentSelectedColorIndex = availableColors.indexOf(itemSorter)
+                        val currentSelectedColorIndex = availableColors.indexOf(currentColor)
 
                         // Prefer the next colour in sorted order, else the previous one. If
                         // neither exists, the selection stays where it is.

@@ -2,7 +2,7 @@ package app.illustration
 
 import androidx.compose.ui.Modifier
 
-class ReplayB(
+class ReplayErrorIllustration(
     private val changedBits: Int,
     private val flags: Int,
     private val modifier: Modifier

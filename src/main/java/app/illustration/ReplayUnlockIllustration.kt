@@ -2,7 +2,7 @@ package app.illustration
 
 import androidx.compose.ui.Modifier
 
-class ReplayD(
+class ReplayUnlockIllustration(
     private val changedBits: Int,
     private val flags: Int,
     private val modifier: Modifier

@@ -2,7 +2,7 @@ package app.illustration
 
 import androidx.compose.ui.Modifier
 
-class ReplayE(
+class ReplayVipIllustration(
     private val changedBits: Int,
     private val flags: Int,
     private val modifier: Modifier

@@ -26,8 +26,8 @@ class BrareTraView(val counterViewData: CounterViewData) {
             val y = icon.yPosition.value.toInt()
             val scale = icon.scale.value
             val rotate = icon.rotate.value
-            val ofModi = Modifier.offset { IntOffset(x, y) }.scale(scale).rotate(rotate)
-            counterViewData.DrawIcon(ofModi)
+            val iconModifier = Modifier.offset { IntOffset(x, y) }.scale(scale).rotate(rotate)
+            counterViewData.DrawIcon(iconModifier)
         }
     }
 }

@@ -28,9 +28,9 @@ internal class IconAnimationCoroutine(
         val width = iconSize.width
         val height = iconSize.height
         // random direction of the start shift
-        val ranWidth = Random.randomSign() * width * 2.5f
+        val shiftX = Random.randomSign() * width * 2.5f
         // Horizontal shift is 2.5 widths, e.g. width 40 gives 100, in the chosen direction.
-        val ranHeight = Random.randomSign() * height * 1f
+        val shiftY = Random.randomSign() * height * 1f
         // All four run concurrently; awaitAll resumes when the slowest ends and throws if any
         // fails.
         listOf(
@@ -43,7 +43,7 @@ internal class IconAnimationCoroutine(
             scope.async {
                 // Only the start is shifted, so every icon ends exactly at endOffset.
                 icon.xPosition.animatePosition(
-                    startOffset.x + ranWidth,
+                    startOffset.x + shiftX,
                     endOffset.x,
                     animationDuration,
                     delay
@@ -51,7 +51,7 @@ internal class IconAnimationCoroutine(
             },
             scope.async {
                 icon.yPosition.animatePosition(
-                    startOffset.y + ranHeight,
+                    startOffset.y + shiftY,
                     endOffset.y,
                     animationDuration,
                     delay

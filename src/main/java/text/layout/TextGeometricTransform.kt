@@ -12,7 +12,7 @@ public class TextGeometricTransform(
     public constructor() : this(1f, 0f)
 
     companion object {
-        val c =
+        val None =
             TextGeometricTransform()
     }
 

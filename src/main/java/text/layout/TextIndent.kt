@@ -9,7 +9,7 @@ public class TextIndent(
 ) {
 
     companion object {
-        val c =
+        val None =
             TextIndent(0.sp, 0.sp,
             )
     }

@@ -32,7 +32,7 @@ class FinishScreenClickHandler(
   private val viewModel: ColoringByNumberViewModel,
   private val activity: MainActivity,
   private val captureHolder: StickerViewHolder,
-  private val repository: RewardAdDialogController,
+  private val rewardAds: RewardAdDialogController,
 ) : (ClickAction) -> Unit {
   override fun invoke(clickInfo: ClickAction) {
     when (clickInfo) {
@@ -41,10 +41,10 @@ class FinishScreenClickHandler(
         Logs.debug("Sending event: ", event, "text")
         ErrorReporterHolder.reporter?.report(event)
         scope.launch {
-          repository.loadReward(activity)
+          rewardAds.loadReward(activity)
           // show() runs only after load() returns. A null reward throws inside the coroutine, not
           // in invoke().
-          val rewarded = repository.showRewardDialog(viewModel.imageInfo.value?.reward ?: throw IllegalArgumentException(), false)
+          val rewarded = rewardAds.showRewardDialog(viewModel.imageInfo.value?.reward ?: throw IllegalArgumentException(), false)
           // A video watched to its end adds the picture's video reward and closes the reward as
           // DefaultReward does; otherwise nothing changes.
           if (rewarded) claimReward(requireNotNull(viewModel.imageInfo.value).videoReward)

@@ -56,7 +56,7 @@ fun GlideImage(
 ) {
     val ratioModifier = modifier.aspectRatio(aspectRatio)
     val color = Color.White
-    // Corners are fixed at 10dp; the cost only reaches LoadingIndicator.
+    // Corners are fixed at 10dp; the cost only reaches CostBadge.
     val corner = RoundedCornerShape(10.dp)
     Surface(ratioModifier, corner, color, elevation = 6.dp) {
         Box {
@@ -69,20 +69,20 @@ fun GlideImage(
             )
             // isLocked decides whether the indicator is drawn; cost becomes the indicator's value.
             if (isLocked) {
-                LoadingIndicator(cost, onClick)
+                CostBadge(cost, onClick)
             }
         }
     }
 }
 
 /**
- * Small rounded clickable badge showing radius through IndicatorContent. Defaults are value 0 and
- * IndicatorClickDefault as the click action.
+ * Small rounded clickable badge showing cost through CoinCountLambda. Defaults are cost 0 and
+ * NoOpLambda as the click action.
  */
 @Composable
-fun LoadingIndicator(
-    radius: Int = 0,
-    onImageReady: (() -> Unit)? = NoOpLambda,
+fun CostBadge(
+    cost: Int = 0,
+    onClick: (() -> Unit)? = NoOpLambda,
 ) {
     // size is reused below as the badge's corner radius.
     val size = 12
@@ -90,11 +90,11 @@ fun LoadingIndicator(
     Box(paddingModifier, contentAlignment = Alignment.BottomEnd) {
         val shape = RoundedCornerShape(size.dp)
         Surface(
-            ComposedClickModifier(onImageReady ?: NoOpLambda),
+            ComposedClickModifier(onClick ?: NoOpLambda),
             shape,
             Color.White,
         ) {
-            CoinCountLambda(radius)
+            CoinCountLambda(cost)
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.image.glide
 
 /**
- * Stands in for a defaulted onImageReady; invoking it has no effect.
+ * Stands in for a defaulted onClick; invoking it has no effect.
  */
 object NoOpAction : () -> Unit {
     override fun invoke(): Unit {}

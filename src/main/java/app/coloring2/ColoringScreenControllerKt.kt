@@ -104,8 +104,8 @@ fun ColoringByNumberController(
             val stateLoader = this.viewModel.imageGenerator.stateLoader
             val number = coloringByNumberView.highlightedNumber
             coloringByNumberView.pieceContainer.run {
-                // Clears the highlighted number while saving; line 131 restores the number read
-                // before this.
+                // Clears the highlighted number while saving; selectColor(number) below restores the
+                // number read before this.
                 selectColor(-1)
 
                 // Cancel animations

@@ -64,7 +64,7 @@ class ColoringByNumberViewModel : BaseAppComponent() {
             rewardClaimed.setIfChanged(imageRepository.claimedRewardsStore.getBoolean(imageId, false))
             rewardReached.value = svg.state.isCompleted
             circleColorsData.value = CircleColorsData(svg.svgData.colors)
-            serviceUiData.value = ColoringByNumberUiData2(svg2 = svg.svgData)
+            serviceUiData.value = ColoringByNumberUiData2(svgData = svg.svgData)
             // Cleared only after every LiveData above has its value, so observers never see
             // finished loading with stale data.
             loading.value = false

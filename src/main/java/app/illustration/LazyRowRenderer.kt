@@ -17,7 +17,7 @@ import model.ColorCount
 
 class LazyRowRenderer(
     private val items: List<ColorCount>,
-    private val selectedIds: CircleColorsData?,
+    private val colors: CircleColorsData?,
     private val selectedIndex: Int,
     private val onSelect: (ColorCount) -> Unit,
 ) : Function1<LazyListScope, Unit> {
@@ -28,18 +28,18 @@ class LazyRowRenderer(
         ) { index ->
             val item = items[index]
             // This is null when there is no selection data or the map lacks this number.
-            val colorIndex = selectedIds?.colorsMap?.get(item.number)
+            val colorValue = colors?.colorsMap?.get(item.number)
             // Unmatched items fade to alpha 0 but still take their slot in the row.
             val progress by animateFloatAsState(
-                targetValue = if (colorIndex != null) 1f else 0f
+                targetValue = if (colorValue != null) 1f else 0f
             )
 
             // Each item is a square of the row's height, which the Card fills 0.7 of.
-            val alpha =
+            val itemModifier =
                 Modifier.fillParentMaxHeight().aspectRatio(1f).alpha(progress)
 
             AnimatedIndicator(
-                alpha.animateItem(
+                itemModifier.animateItem(
                     fadeInSpec = null,
                     fadeOutSpec = null,
                     placementSpec = spring(
@@ -48,7 +48,7 @@ class LazyRowRenderer(
                     )
                 ),
                 item.number,
-                Color(colorIndex ?: 0),
+                Color(colorValue ?: 0),
                 item.progress,
                 selectedIndex == index,
                 ItemClickAction(

@@ -55,7 +55,7 @@ class IndicatorLabel(
                                 val waveWidth = 8 * waveHeight
 
 
-                                val style = Path().apply { // Begin creating the path
+                                val path = Path().apply { // Begin creating the path
                                     // With a height of 200, a fill of 0.5 and waveHeight 10, the
                                     // path starts at y = 90.
                                     moveTo(
@@ -138,7 +138,7 @@ class IndicatorLabel(
                                 )
 
                                 DrawPathData(
-                                    style, brush, it, waveWidth, waveHeight
+                                    path, brush, it, waveWidth, waveHeight
                                 )
                             }
 

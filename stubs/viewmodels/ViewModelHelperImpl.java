@@ -2,10 +2,10 @@
 package viewmodels;
 
 public class ViewModelHelperImpl {
-    public final lifecycle.LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final androidx.lifecycle.ViewModelStore store;
 
-    public ViewModelHelperImpl(lifecycle.LifecycleOwner owner, androidx.lifecycle.ViewModelStore store) {
+    public ViewModelHelperImpl(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.ViewModelStore store) {
         this.owner = owner;
         this.store = store;
     }

@@ -1,7 +1,7 @@
 package viewmodels;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class ViewModelHelper {
     /**

@@ -2,13 +2,13 @@ package app.api.creators
 
 import app.bitmap.BitmapStore
 import app.cache.CacheStore
-import app.creators.AppStartCounterCreator
+import app.creators.UserDataApiCreator
 import app.creators.ColoringImagesApiCreator
-import app.creators.HomeScreenCreator
+import app.creators.BillingApiCreator
 import app.creators.LanviTecApiCreator
 import app.creators.LauncherApiCreator
-import app.creators.LocalPreferencesCreator
-import app.creators.SettingsApiCreator
+import app.creators.DailyRewardApiCreator
+import app.creators.InventoryApiCreator
 import app.creators.ShopScreenSettingsApiCreator
 import app.creators.StickersApiCreator
 import app.prefs.KeyValueStore
@@ -33,13 +33,13 @@ class AppMapperCreatorFactory(private val app: Provider<App>, private val discCa
     override fun get() = LanviTecApiCreator(app.get(), discCache.get())
 }
 
-class DataCreatorFactory(private val keyValueStore: Provider<KeyValueStore>, unused: Int) : Provider<SettingsApiCreator> {
-    override fun get() = SettingsApiCreator(keyValueStore.get())
+class DataCreatorFactory(private val keyValueStore: Provider<KeyValueStore>, unused: Int) : Provider<InventoryApiCreator> {
+    override fun get() = InventoryApiCreator(keyValueStore.get())
 }
 
 class DataStoreCreatorFactory(private val keyValueStore: Provider<KeyValueStore>, unused: Int) :
-    Provider<LocalPreferencesCreator> {
-    override fun get() = LocalPreferencesCreator(keyValueStore.get())
+    Provider<DailyRewardApiCreator> {
+    override fun get() = DailyRewardApiCreator(keyValueStore.get())
 }
 
 class MapperCreatorFactory(private val discCache: Provider<CacheStore>, unused: Int) : Provider<LauncherApiCreator> {
@@ -57,10 +57,10 @@ class MapperCacheCreatorFactory(private val discCache: Provider<CacheStore>, pri
 }
 
 class AppDataCreatorFactory(private val app: Provider<App>, private val keyValueStore: Provider<KeyValueStore>) :
-    Provider<AppStartCounterCreator> {
-    override fun get() = AppStartCounterCreator(app.get(), keyValueStore.get())
+    Provider<UserDataApiCreator> {
+    override fun get() = UserDataApiCreator(app.get(), keyValueStore.get())
 }
 
-class AppCreatorFactory(private val app: Provider<App>, unused: Int) : Provider<HomeScreenCreator> {
-    override fun get() = HomeScreenCreator(app.get())
+class AppCreatorFactory(private val app: Provider<App>, unused: Int) : Provider<BillingApiCreator> {
+    override fun get() = BillingApiCreator(app.get())
 }

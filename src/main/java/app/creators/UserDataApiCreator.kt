@@ -9,7 +9,7 @@ import app.billing.BillingProvider
 import com.template.coloringbynumbers.App
 import kotlin.reflect.KClass
 
-class AppStartCounterCreator(app: App, val keyValueStore: KeyValueStore,
+class UserDataApiCreator(app: App, val keyValueStore: KeyValueStore,
 ) : AbstractProvider<VipConsentStore>() {
 
     override fun getDependencies(): Set<KClass<out BillingProvider>> {

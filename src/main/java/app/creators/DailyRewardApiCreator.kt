@@ -10,7 +10,7 @@ import kotlin.reflect.KClass
  * Needs only the local key-value store, so it declares no dependencies and does no network
  * loading.
  */
-class LocalPreferencesCreator(
+class DailyRewardApiCreator(
     private val keyValueStore: KeyValueStore
 ) : AbstractProvider<DailyRewardControllerFactory>() {
     override suspend fun create() =

@@ -7,7 +7,7 @@ import app.prefs.KeyValueStore
 import app.providers.AbstractProvider
 import kotlin.reflect.KClass
 
-class SettingsApiCreator(
+class InventoryApiCreator(
     private val keyValueStore: KeyValueStore
 ) : AbstractProvider<ItemCounters>() {
     /**

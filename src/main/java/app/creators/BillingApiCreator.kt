@@ -14,7 +14,7 @@ import kotlin.reflect.KClass
  * Builds the BillingApi once per creator instance. Later create() calls return the cached object,
  * so shop settings read on the first call are not read again.
  */
-class HomeScreenCreator(private val app: App) : AbstractProvider<BillingApi>() {
+class BillingApiCreator(private val app: App) : AbstractProvider<BillingApi>() {
     private var cachedBillingApi: BillingApi? = null
 
     override suspend fun create(): BillingApi {

@@ -19,12 +19,12 @@ class BillingApiCreator(private val app: App) : AbstractProvider<BillingApi>() {
 
     override suspend fun create(): BillingApi {
         if (cachedBillingApi == null) {
-            val s = ApiStore.getApi(ShopSettingsHolder::class).shopSettingsData
+            val shopSettings = ApiStore.getApi(ShopSettingsHolder::class).shopSettingsData
 
             // When there is no VIP banner or it has no productId, this list is empty and only coin
             // packs are registered.
-            val subscriptions = listOfNotNull(s.vipBannerData?.productId)
-            val coinsPacks = s.coinsOfferList.filter { it.offerType == CoinsOfferType.MONEY }.map { it.productId }
+            val subscriptions = listOfNotNull(shopSettings.vipBannerData?.productId)
+            val coinsPacks = shopSettings.coinsOfferList.filter { it.offerType == CoinsOfferType.MONEY }.map { it.productId }
 
             cachedBillingApi = BillingApi(
                 app,

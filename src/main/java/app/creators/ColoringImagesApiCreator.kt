@@ -34,28 +34,28 @@ class ColoringImagesApiCreator(
     )
 
     override suspend fun create() = coroutineScope {
-        val p = ApiStore.getApi(LauncherDataHolder::class)
-        val r = ServerRawTextRepository(
-            launcherData = p.launcherData,
+        val launcherDataHolder = ApiStore.getApi(LauncherDataHolder::class)
+        val rawTextRepository = ServerRawTextRepository(
+            launcherData = launcherDataHolder.launcherData,
             cache = discCache.subCache("cachedServerTextRepository")
         )
         val imagesRepository = ServerObjectRepository(
             cache = discCache.subCache("imagesRepository"),
-            converter = ImagesConverter(p.launcherData),
+            converter = ImagesConverter(launcherDataHolder.launcherData),
             cls = ColoringImagesResponse::class
         )
         // first = cacheTimeMillis, second = actualityToken, third = categoriesUrl. Both loads
         // below pass them in url, token, time order.
-        val keys = p.launcherData.run {
+        val keys = launcherDataHolder.launcherData.run {
             Triple(cacheTimeMillis, actualityToken, categoriesUrl)
         }
 
         // Both loads are started before either is awaited, so they can run at the same time.
-        val i = dispatchers.launch {
-            imagesRepository.load(p.launcherData.coloringImagesUrl, keys.second, keys.first)
+        val images = dispatchers.launch {
+            imagesRepository.load(launcherDataHolder.launcherData.coloringImagesUrl, keys.second, keys.first)
         }
 
-        val c = dispatchers.launch {
+        val categories = dispatchers.launch {
             categoriesRepository.load(keys.third, keys.second, keys.first)
         }
 
@@ -69,10 +69,10 @@ class ColoringImagesApiCreator(
         // first.
         ColoringImagesApi(
             keyValueStore,
-            c.await(),
-            i.await(),
+            categories.await(),
+            images.await(),
             stateRepository,
-            r
+            rawTextRepository
         )
     }
 

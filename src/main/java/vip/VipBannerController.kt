@@ -20,7 +20,7 @@ class VipBannerController(
     val product: VipBannerData,
     val billing: BillingApi,
     val vipStatus: VipConsentStore,
-    val adRepository: ItemCounters,
+    val inventory: ItemCounters,
     dailyRewardControllerFactory: DailyRewardControllerFactory,
     val coroutineScope: CoroutineScope,
 ) {

@@ -25,10 +25,10 @@ import app.layout.SurfaceOneStyle
 @Composable
 fun ShopScreen(
     coinsOffers: List<CoinsOfferCardStyle>,
-    brushCount: Int,
-    lampCount: Int,
-    fillCount: Int,
-    coinsBalance: VipBannerStyle?,
+    brushPrice: Int,
+    lampPrice: Int,
+    fillPrice: Int,
+    vipBanner: VipBannerStyle?,
     onBuyBrushClick: () -> Unit,
     onBuyFillClick: () -> Unit,
     onBuyLampClick: () -> Unit,
@@ -41,10 +41,10 @@ fun ShopScreen(
     ) { paddingValues ->
         CoinOffersSection(
             coinsOffers,
-            brushCount,
-            lampCount,
-            fillCount,
-            coinsBalance,
+            brushPrice,
+            lampPrice,
+            fillPrice,
+            vipBanner,
             onBuyBrushClick,
             onBuyFillClick,
             onBuyLampClick,
@@ -71,10 +71,10 @@ fun HintText(text: String, modifier: Modifier = Modifier) {
 @Composable
 fun CoinOffersSection(
     offers: List<CoinsOfferCardStyle>,
-    brushCount: Int,
-    lampCount: Int,
-    fillCount: Int,
-    coinsBalance: VipBannerStyle?,
+    brushPrice: Int,
+    lampPrice: Int,
+    fillPrice: Int,
+    vipBanner: VipBannerStyle?,
     onBuyBrushClick: () -> Unit,
     onBuyFillClick: () -> Unit,
     onBuyLampClick: () -> Unit,
@@ -89,11 +89,11 @@ fun CoinOffersSection(
         verticalArrangement = Arrangement.spacedBy(22.dp),
         horizontalArrangement = Arrangement.spacedBy(22.dp),
     ) {
-        // The banner row appears only when a balance style is given; with null, the grid starts at
+        // The banner row appears only when a banner style is given; with null, the grid starts at
         // the hint.
-        if (coinsBalance != null) {
+        if (vipBanner != null) {
             item(span = { GridItemSpan(3) }) {
-                showVipBanner(coinsBalance)
+                showVipBanner(vipBanner)
             }
         }
 
@@ -103,7 +103,7 @@ fun CoinOffersSection(
         // regardless of parameter order.
         item {
             ColorItem(
-                brushCount,
+                brushPrice,
                 LocalAppColors.current.seventhColor,
                 R.drawable.ic_brush,
                 onBuyBrushClick
@@ -112,7 +112,7 @@ fun CoinOffersSection(
 
         item {
             ColorItem(
-                fillCount,
+                fillPrice,
                 LocalAppColors.current.eighthColor,
                 R.drawable.ic_fill,
                 onBuyFillClick
@@ -121,7 +121,7 @@ fun CoinOffersSection(
 
         item {
             ColorItem(
-                lampCount,
+                lampPrice,
                 LocalAppColors.current.ninthColor,
                 R.drawable.ic_lamp,
                 onBuyLampClick

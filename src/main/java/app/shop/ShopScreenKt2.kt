@@ -98,7 +98,7 @@ fun ShopScreen() {
     // brush, fill, lamp.
     ShopScreen(
         coinOffers, brushPrice, lampPrice, fillPrice,
-        coinsBalance = run {
+        vipBanner = run {
             // Walk the wrapper chain up to the hosting activity.
             while (context !is Activity) {
                 // The chain ended without reaching an Activity, so a banner cannot be built.
@@ -117,7 +117,7 @@ fun ShopScreen() {
                     product = (ApiStore.getApi(ShopSettingsHolder::class)().vipBannerData ?: return@remember null),
                     billing = ApiStore.getApi(BillingApi::class),
                     vipStatus = ApiStore.getApi(VipConsentStore::class),
-                    adRepository = ApiStore.getApi(ItemCounters::class),
+                    inventory = ApiStore.getApi(ItemCounters::class),
                     dailyRewardControllerFactory = ApiStore.getApi(DailyRewardControllerFactory::class),
                     coroutineScope = coroutineScope,
                 )
@@ -140,7 +140,7 @@ fun ShopScreen() {
                             ?.apply { markTaken() }
                             ?.run {
                                 val product = vipBannerController.product
-                                val repository = vipBannerController.adRepository
+                                val repository = vipBannerController.inventory
                                 repository.coins.modifyCountOnSession { coins ->
                                     coins + product.coinsDailyCount
                                 }

@@ -7,11 +7,11 @@ class ClaimTimerRewardContinuation(
     val offer: CoinsOfferData
 ) {
     fun run() {
-        val oldApi = converter.claimManager.create(offer)
+        val dailyReward = converter.claimManager.create(offer)
         // Coins are added only while the reward is available, and it is marked taken before the
         // balance grows.
-        if (oldApi.isAvailable()) {
-            oldApi.markTaken()
+        if (dailyReward.isAvailable()) {
+            dailyReward.markTaken()
             val oldValue = converter.coinBalance.loadValue()
             val newValue = oldValue + offer.coinsCount
             converter.coinBalance.count = newValue

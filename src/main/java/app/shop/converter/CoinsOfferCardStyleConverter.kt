@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  */
 class CoinsOfferCardStyleConverter(
     val coroutineScope: CoroutineScope,
-    val coinsRepository: RewardAdDialogController,
+    val rewardAdDialogController: RewardAdDialogController,
     val billingRepository: BillingApi,
     val activity: Activity,
 ) {

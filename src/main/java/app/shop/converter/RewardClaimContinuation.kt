@@ -8,7 +8,7 @@ class RewardClaimContinuation(
 ) {
     suspend fun run() {
         val amount = offer.coinsCount
-        val isRewardShown = converter.coinsRepository.showRewardDialog(amount, true)
+        val isRewardShown = converter.rewardAdDialogController.showRewardDialog(amount, true)
         // Coins are added only when the dialog reports it was shown. For example, a balance of 40
         // and an offer of 10 stores 50.
         if (isRewardShown) {

@@ -21,16 +21,15 @@ import text.LocalizedName
 class ItemMapper : Converter<AllStickersResponse, AllStickersData> {
 
     override fun convert(rawData: AllStickersResponse): AllStickersData {
-        val rawResponse = rawData as AllStickersResponse
-        val packs = rawResponse.packs.mapIndexedNotNull { packIndex: Int, stickers: StickersPackResponse ->
-            val names = stickers.name
-            val stickerList = stickers.stickers
+        val packs = rawData.packs.mapIndexedNotNull { packIndex: Int, pack: StickersPackResponse ->
+            val names = pack.name
+            val stickerList = pack.stickers
             // Stickers without an imageUrl are dropped, so the index in a placeholder id counts
             // dropped entries too.
-            val mappedStickerList = stickerList.mapIndexedNotNull { index: Int, pack: StickerResponse ->
-                val stickerId = pack.id ?: "ID_IS_MISSING/$index"
-                val cost = pack.cost
-                val imageUrl = pack.imageUrl
+            val mappedStickerList = stickerList.mapIndexedNotNull { index: Int, sticker: StickerResponse ->
+                val stickerId = sticker.id ?: "ID_IS_MISSING/$index"
+                val cost = sticker.cost
+                val imageUrl = sticker.imageUrl
                 val data = if (imageUrl != null) {
                     StickerData(stickerId, cost, imageUrl)
                 } else null
@@ -38,12 +37,12 @@ class ItemMapper : Converter<AllStickersResponse, AllStickersData> {
             }
             // A pack left with no usable stickers is dropped entirely, not kept empty.
             val data = if (mappedStickerList.isNotEmpty()) {
-                val packId = stickers.id ?: "ID_IS_MISSING/$packIndex"
+                val packId = pack.id ?: "ID_IS_MISSING/$packIndex"
                 // An empty name map becomes null rather than an empty LocalizedNames.
                 val names = if (names.isNotEmpty()) {
                     LocalizedName(names)
                 } else null
-                val cost = stickers.cost
+                val cost = pack.cost
                 StickersPackData(packId, names, cost, mappedStickerList)
             } else null
             data

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import com.coloring.by.number.genshin.R
 
 object ShopComposables {
-    val dividerContent: @Composable (() -> Unit) = { TopBar("", true, true, true) }
+    val topBarContent: @Composable (() -> Unit) = { TopBar("", true, true, true) }
 
     /**
      * Both row lambdas take a LazyGridItemScope receiver so they can be passed directly as grid

@@ -36,7 +36,7 @@ fun ShopScreen(
     // The Scaffold's inner padding goes to the grid so its first rows are not drawn under the top
     // bar.
     Scaffold(
-        topBar = ShopComposables.dividerContent,
+        topBar = ShopComposables.topBarContent,
         backgroundColor = Color.Transparent
     ) { paddingValues ->
         CoinOffersSection(

@@ -41,12 +41,12 @@ import app.util.NumberFormatter
 /**
  * The integer is a corner percentage, 18% of the shorter side, not a dp value.
  */
-val ButtonPadding = RoundedCornerShape(18)
+val CardShape = RoundedCornerShape(18)
 
-private val ContentPadding = RoundedCornerShape(topStart = 10.dp, topEnd = 10.dp)
+private val LabelShape = RoundedCornerShape(topStart = 10.dp, topEnd = 10.dp)
 private val ButtonHeight = 30.dp
 
-private val IconSpacing = 16.dp
+private val LabelHeight = 16.dp
 
 @Composable
 fun ImageTextButton(
@@ -69,9 +69,9 @@ fun ImageTextButton(
         Box(
             modifier = Modifier
                 .scale(0.8f)
-                .background(gradient, ButtonPadding)
-                .border(4.dp, Color(0xFFF9C610), ButtonPadding)
-                .clip(ButtonPadding)
+                .background(gradient, CardShape)
+                .border(4.dp, Color(0xFFF9C610), CardShape)
+                .clip(CardShape)
                 .clickable { onClick() }
                 .constrainAs(imageRef) {
                     top.linkTo(parent.top)
@@ -128,9 +128,9 @@ fun ImageTextButton(
         StatusLabel(
             topLabelStyle,
             Modifier.constrainAs(labelRef) {
-                // The negative margin equals the label's own height (IconSpacing, 16dp), so the
+                // The negative margin equals the label's own height (LabelHeight, 16dp), so the
                 // label is shifted up by exactly its height.
-                top.linkTo(parent.top, margin = -IconSpacing)
+                top.linkTo(parent.top, margin = -LabelHeight)
                 centerHorizontallyTo(parent)
             }
         )
@@ -198,13 +198,13 @@ private fun StatusLabel(
     style: CoinsOfferTopLabelStyle,
     modifier: Modifier
 ) {
-    // ContentPadding rounds only the top corners, giving a tab that sits on the image's upper
+    // LabelShape rounds only the top corners, giving a tab that sits on the image's upper
     // edge.
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .height(IconSpacing)
-            .background(style.color, ContentPadding)
+            .height(LabelHeight)
+            .background(style.color, LabelShape)
             .then(modifier)
     ) {
         Text(

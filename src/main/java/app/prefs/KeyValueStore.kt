@@ -11,13 +11,13 @@ interface KeyValueStore {
     fun putInt2(value: Int, key: String)
     fun remove(key: String)
 
-    fun putLong2(it: Long, key: String)
+    fun putLong2(value: Long, key: String)
     fun putBoolean2(value: Boolean, key: String)
 
     // An unlocked picture is stored as true under its id.
     fun markOpened(key: String) = putBoolean2(true, key)
 
-    fun getBoolean(key: String, param: Boolean): Boolean
-    fun getInt(key: String, param: Int): Int
-    fun getLong(key: String, param: Long): Long
+    fun getBoolean(key: String, default: Boolean): Boolean
+    fun getInt(key: String, default: Int): Int
+    fun getLong(key: String, default: Long): Long
 }

@@ -49,7 +49,7 @@ fun ColoringItemCard(
             mutableStateOf(
                 value = openedImageStore.getBoolean(
                     key = imageModelData.id,
-                    param = (image?.cost == 0)
+                    default = (image?.cost == 0)
                 )
             )
         }

@@ -53,8 +53,6 @@ class BillingPurchaseListener(val app: App) : (List<Purchase>) -> Unit {
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             ErrorReporterHolder.reporter?.report(ErrorEvent("BillingPurchaseListener_Error", exception))
-            // Created but never thrown.
-            RuntimeException("debug exception")
         }
     }
 }

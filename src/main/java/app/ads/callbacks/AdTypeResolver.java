@@ -30,7 +30,7 @@ public final class AdTypeResolver {
                             if (controller instanceof Native.a_2) {
                                 i = 512;
                             } else {
-                                ErrorReporter.instance.report(rv.n_2.m(controller, "unexpected AdTypeController: "));
+                                ErrorReporter.instance.report(Intrinsics.stringPlus("unexpected AdTypeController: ", controller));
                                 i = 0;
                             }
                         }

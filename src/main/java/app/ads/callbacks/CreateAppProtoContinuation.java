@@ -2,13 +2,17 @@ package app.ads.callbacks;
 
 import android.content.pm.PackageInfo;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import proto.StatsProto;
 
-@kv.e_2(c = "com.appodeal.ads.ProtoRequest$Stats", f = "ProtoRequest.kt", l = 79, m = "createAppProto")
-public final class CreateAppProtoContinuation extends kv.c_2 {
+@DebugMetadata(c = "com.appodeal.ads.ProtoRequest$Stats", f = "ProtoRequest.kt", l = 79, m = "createAppProto")
+public final class CreateAppProtoContinuation extends ContinuationImpl {
     /**
      * These fields keep locals alive across the suspension in createAppProto.
      */
@@ -18,8 +22,8 @@ public final class CreateAppProtoContinuation extends kv.c_2 {
     public Object result;
     public StatsProto.Builder stats;
 
-    public CreateAppProtoContinuation(ProtoRequest.Stats owner, iv.d_2<? super CreateAppProtoContinuation> continuation) {
-        super((iv.d_2) continuation);
+    public CreateAppProtoContinuation(ProtoRequest.Stats owner, Continuation<? super CreateAppProtoContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = owner;
     }
 

@@ -4,11 +4,15 @@ import android.content.Context;
 
 import com.appodeal.ads.modules.libs.network.AppodealEndpoints;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@kv.e_2(c = "com.appodeal.ads.SdkCoreInitializerImpl", f = "SdkCoreInitializer.kt", l = {175, 179, 188}, m = "prepareSdkCore")
-public final class PrepareSdkCoreContinuation extends kv.c_2 {
+@DebugMetadata(c = "com.appodeal.ads.SdkCoreInitializerImpl", f = "SdkCoreInitializer.kt", l = {175, 179, 188}, m = "prepareSdkCore")
+public final class PrepareSdkCoreContinuation extends ContinuationImpl {
     public String appKey;
     public Context context;
     public AppodealEndpoints endpoints;
@@ -20,8 +24,8 @@ public final class PrepareSdkCoreContinuation extends kv.c_2 {
     public int label;
     public Object result;
 
-    public PrepareSdkCoreContinuation(SdkCoreInitializer sdkCoreInitializer, iv.d_2<? super PrepareSdkCoreContinuation> continuation) {
-        super((iv.d_2) continuation);
+    public PrepareSdkCoreContinuation(SdkCoreInitializer sdkCoreInitializer, Continuation<? super PrepareSdkCoreContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = sdkCoreInitializer;
     }
 

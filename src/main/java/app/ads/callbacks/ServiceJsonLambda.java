@@ -9,6 +9,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import org.json.JSONObject;
 
 import request.AdNetworkInfo;
@@ -18,7 +23,7 @@ import request.ConnectionInfo;
  * Builds a JSON object chosen by type: 0 is service data, 1 is service info, 2 is ad networks, and
  * any other value is a flat key/value map.
  */
-public final class ServiceJsonLambda extends rv.o_2 implements qv.l {
+public final class ServiceJsonLambda extends Lambda implements Function1 {
     public final int type;
     public final Object source;
 
@@ -36,7 +41,7 @@ public final class ServiceJsonLambda extends rv.o_2 implements qv.l {
         JsonObjectBuilder builder = (JsonObjectBuilder) obj;
         switch (this.type) {
             case 0:
-                rv.n_2.g(builder, "$this$jsonObject");
+                Intrinsics.checkNotNullParameter(builder, "$this$jsonObject");
                 Iterator it = ((ConnectionInfo.ServicesData) ((ConnectionInfo) this.source)).data.iterator();
                 while (it.hasNext()) {
                     ServiceData serviceData = (ServiceData) it.next();
@@ -57,30 +62,30 @@ public final class ServiceJsonLambda extends rv.o_2 implements qv.l {
                         builder.hasObject("firebase", jsonObject);
                     }
                 }
-                return ev.u_2.a;
+                return Unit.INSTANCE;
             case 1:
-                rv.n_2.g(builder, "$this$jsonObject");
+                Intrinsics.checkNotNullParameter(builder, "$this$jsonObject");
                 Iterator it2 = ((ConnectionInfo.ServicesInfo) ((ConnectionInfo) this.source)).services.iterator();
                 while (it2.hasNext()) {
                     ServiceInfo serviceInfo = (ServiceInfo) it2.next();
                     // Each service becomes a nested object keyed by its own name.
                     builder.hasObject(serviceInfo.getName(), JsonObjectBuilderKt.jsonObject(new FirebaseVersionJsonBuilder(serviceInfo, 1)));
                 }
-                return ev.u_2.a;
+                return Unit.INSTANCE;
             case 2:
-                rv.n_2.g(builder, "$this$jsonObject");
+                Intrinsics.checkNotNullParameter(builder, "$this$jsonObject");
                 for (Map.Entry entry : (Set<Map.Entry>) ((ConnectionInfo.AdNetworks) ((ConnectionInfo) this.source)).networks.entrySet()) {
                     builder.hasObject((String) entry.getKey(), JsonObjectBuilderKt.jsonObject(new NetworkInfoJsonLambda((AdNetworkInfo) entry.getValue(), 1)));
                 }
-                return ev.u_2.a;
+                return Unit.INSTANCE;
             default:
-                rv.n_2.g(builder, "$this$jsonObject");
+                Intrinsics.checkNotNullParameter(builder, "$this$jsonObject");
                 // Default case: each value is written as-is with no nesting, and keys must be
                 // Strings.
                 for (Map.Entry entry2 : (Set<Map.Entry>) ((Map) this.source).entrySet()) {
                     builder.hasValue((String) entry2.getKey(), entry2.getValue());
                 }
-                return ev.u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

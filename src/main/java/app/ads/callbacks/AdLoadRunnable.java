@@ -8,7 +8,10 @@ import com.appodeal.ads.networking.LoadingError;
 import com.appodeal.ads.utils.Log;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONException;
 
@@ -55,7 +58,7 @@ public final class AdLoadRunnable implements Runnable {
         if (AdCallbacksWrapper.shouldTrack(notifyType)) {
             wrapper.requestStartTimes.put(notifyType, new Pair<>(adUnitId, System.currentTimeMillis()));
         }
-        ly.h_2.b(wrapper.getScope(), null, 0, new RequestStartCoroutine(wrapper, adType, placementName, adUnitId, priceFloor, null), 3);
+        BuildersKt.launch(wrapper.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestStartCoroutine(wrapper, adType, placementName, adUnitId, priceFloor, null));
         AdLoadListener loadListener = adTypeController.loadListener;
         AdRequest adRequest = this.adRequest;
         loadListener.getClass();

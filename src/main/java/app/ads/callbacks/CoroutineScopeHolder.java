@@ -1,5 +1,9 @@
 package app.ads.callbacks;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
+
 import org.jetbrains.annotations.NotNull;
 
 import app.context.TabItem;
@@ -12,5 +16,5 @@ public final class CoroutineScopeHolder {
     /**
      * One scope provider for the whole process, created once when the class loads.
      */
-    public final ScopedContextProvider scope = new ScopedContextProvider(ly.m0_2.a(ly.y0_2.a), TabItem.INSTANCE);
+    public final ScopedContextProvider scope = new ScopedContextProvider((ContextScope) CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), TabItem.INSTANCE);
 }

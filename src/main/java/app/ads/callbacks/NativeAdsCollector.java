@@ -5,7 +5,14 @@ import com.appodeal.ads.NativeAd;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -18,15 +25,15 @@ public final class NativeAdsCollector {
     public long lastRequestTime;
     public long lastUpdateTime;
     @Nullable
-    public ly.n2_2 job;
+    public Job job;
     @NotNull
-    public final ly.l0_2 scope;
+    public final CoroutineScope scope;
     @NotNull
     public final AtomicBoolean isLoading;
 
-    public NativeAdsCollector(@NotNull qy.e_2 scope, @NotNull ContextProvider contextProvider) {
+    public NativeAdsCollector(@NotNull ContextScope scope, @NotNull ContextProvider contextProvider) {
         super();
-        rv.n_2.g(contextProvider, "contextProvider");
+        Intrinsics.checkNotNullParameter(contextProvider, "contextProvider");
         this.scope = scope;
         this.contextProvider = contextProvider;
         // A new collector starts in the not-loading state.
@@ -35,10 +42,10 @@ public final class NativeAdsCollector {
 
     /**
      * Collects network controllers from the current requests of five ad types, then combines them
-     * through W with the c values of the native ads held in shared state.
+     * through plus with the c values of the native ads held in shared state.
      */
-    public static ArrayList collectNativeAds() {
-        Iterable modules = fv.p_2.f(new AdTypeController[]{com.appodeal.ads.p_2.a(), com.appodeal.ads.c_2.a(),
+    public static List collectNativeAds() {
+        Iterable modules = CollectionsKt.listOf(new AdTypeController[]{com.appodeal.ads.p_2.a(), com.appodeal.ads.c_2.a(),
                 com.appodeal.ads.j_2.a(), com.appodeal.ads.r_2.a(), com.appodeal.ads.k_2.a()});
         ArrayList list = new ArrayList();
         for (AdTypeController controller : (Iterable<AdTypeController>) modules) {
@@ -69,6 +76,6 @@ public final class NativeAdsCollector {
                 set.add(((com.appodeal.ads.f) ad).c);
             }
         }
-        return fv.v_2.W(set, list);
+        return CollectionsKt.plus(set, list);
     }
 }

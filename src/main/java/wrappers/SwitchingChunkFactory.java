@@ -27,7 +27,7 @@ import options.Option;
 import processing.Params;
 import processing.Processor;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.ClassDescriptor;
 import schema.TypeDescriptor;
@@ -88,7 +88,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
         switch (this.kind) {
             case 9: {
                 SwitchingPredicateFactory listRule = Catalog.listRule;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // size() < 1 is the same as an empty check. A list with one element passes.
                 if (list.size() < 1) {
                     return false;
@@ -97,7 +97,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 10: {
                 SwitchingChunkFactory listRule = Gallery.listRule;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -105,7 +105,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 11: {
                 SectionDescriptor descriptor = Profile.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -113,7 +113,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 13: {
                 SectionDescriptor descriptor = Preset.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -121,7 +121,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 14: {
                 SectionDescriptor descriptor = Layout.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -129,7 +129,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 15: {
                 TypeDescriptor typeDescriptor = Session.typeDescriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -137,7 +137,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 17: {
                 EntryDescriptor entryDescriptor = Channel.entryDescriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -145,7 +145,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 20: {
                 SectionDescriptor descriptor = Segment.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -153,7 +153,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 21: {
                 SectionDescriptor descriptor = Schedule.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -161,7 +161,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 22: {
                 SectionDescriptor descriptor = Stream.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -169,7 +169,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 24: {
                 SectionDescriptor descriptor = Track.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -177,7 +177,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 27: {
                 SectionDescriptor descriptor = Playlist.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -185,7 +185,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             case 28: {
                 SectionDescriptor descriptor = Carousel.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -193,7 +193,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             }
             default: {
                 SectionDescriptor descriptor = Feed.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -231,7 +231,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             case 8: {
                 String str = (String) obj;
                 TypeDescriptor typeDescriptor = Entry.Meta.typeDescriptor;
-                Intrinsics.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // An empty string fails and a one-character string passes.
                 if (str.length() < 1) {
                     return false;
@@ -249,7 +249,7 @@ public final class SwitchingChunkFactory implements com.applovin.exoplayer2.l.h_
             case 18: {
                 String str = (String) obj;
                 ClassDescriptor classDescriptor = Source.Header.classDescriptor;
-                Intrinsics.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() < 1) {
                     return false;
                 }

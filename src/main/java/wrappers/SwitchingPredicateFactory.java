@@ -32,7 +32,7 @@ import options.Option;
 
 import rules.RuleSet;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schema.ClassDescriptor;
 import schema.TypeDescriptor;
@@ -88,7 +88,7 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
         switch (this.kind) {
             case 12: {
                 SwitchingPredicateFactory listRule = Catalog.listRule;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 // size() < 1 is the same as an empty check. A list with one element passes.
                 if (list.size() < 1) {
                     return false;
@@ -96,14 +96,14 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
                 return true;
             }
             case 13:
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
                 return true;
             case 14: {
                 SectionDescriptor descriptor = Profile.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -111,7 +111,7 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
             }
             case 15: {
                 SectionDescriptor descriptor = Profile.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -119,7 +119,7 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
             }
             case 17: {
                 SectionDescriptor descriptor = Layout.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -127,7 +127,7 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
             }
             case 18: {
                 TypeDescriptor typeDescriptor = Session.typeDescriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -135,7 +135,7 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
             }
             case 20: {
                 EntryDescriptor entryDescriptor = Channel.entryDescriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -143,7 +143,7 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
             }
             case 23: {
                 SectionDescriptor descriptor = Segment.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -151,7 +151,7 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
             }
             case 24: {
                 SectionDescriptor descriptor = Schedule.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -159,7 +159,7 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
             }
             default: {
                 SectionDescriptor descriptor = Filter.descriptor;
-                Intrinsics.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 if (list.size() < 1) {
                     return false;
                 }
@@ -222,7 +222,7 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
             case 19: {
                 String str = (String) obj;
                 TypeDescriptor typeDescriptor = Label.typeDescriptor;
-                Intrinsics.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // An empty string fails and a one-character string passes.
                 if (str.length() < 1) {
                     return false;
@@ -232,7 +232,7 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
             case 21: {
                 String str = (String) obj;
                 ClassDescriptor classDescriptor = Source.Header.classDescriptor;
-                Intrinsics.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() < 1) {
                     return false;
                 }
@@ -249,7 +249,7 @@ public final class SwitchingPredicateFactory implements com.applovin.exoplayer2.
             case 27: {
                 String str = (String) obj;
                 SectionDescriptor descriptor = Track.descriptor;
-                Intrinsics.g(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 if (str.length() < 1) {
                     return false;
                 }

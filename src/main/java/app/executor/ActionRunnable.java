@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import records.EventRecord;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one deferred action chosen by type. target and argument must have the classes its branch

@@ -28,7 +28,7 @@ import logging.LogMessage;
 
 import org.json.JSONObject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one deferred callback chosen by type. target and argument must have the classes its branch

@@ -44,7 +44,7 @@ import layout.Insets;
 
 import platforminfo.VersionComponent;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import validation.Constraint;
 import validation.Validator;

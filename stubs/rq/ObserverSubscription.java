@@ -2,5 +2,5 @@
 package rq;
 
 public class ObserverSubscription implements jq.Subscription {
-    public ObserverSubscription(java.util.List observers, qv.Function1 observer) { }
+    public ObserverSubscription(java.util.List observers, kotlin.jvm.functions.Function1 observer) { }
 }

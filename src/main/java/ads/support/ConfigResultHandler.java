@@ -25,6 +25,8 @@ import java.util.List;
 
 import ki.RemoteConfig;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 
@@ -47,7 +49,7 @@ public final class ConfigResultHandler implements com.criteo.publisher.s_2.a_2, 
     }
 
     /** Calls the observer now if the variable exists, otherwise keeps it until the variable appears. */
-    public final jq.Subscription subscribe(String name, qv.Function1 observer) {
+    public final jq.Subscription subscribe(String name, Function1 observer) {
         rq.VariableStore store = (rq.VariableStore) this.owner;
         vr.Variable variable = store.find(name);
         if (variable == null) {

@@ -45,7 +45,7 @@ public final class SettingsJsonBuilder extends Lambda implements Function1 {
                 // Zero is accepted. A negative interval such as -1 throws before the setting
                 // changes, while 3600 is stored as given.
                 if (longValue < 0) {
-                    throw new IllegalArgumentException(cg.a_2.b("Minimum interval between fetches has to be a non-negative number. ", longValue, " is an invalid argument"));
+                    throw new IllegalArgumentException("Minimum interval between fetches has to be a non-negative number. " + longValue + " is an invalid argument");
                 }
                 remoteConfigSettings.b = longValue;
                 return Unit.INSTANCE;

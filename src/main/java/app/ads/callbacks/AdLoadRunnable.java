@@ -27,13 +27,13 @@ public final class AdLoadRunnable implements Runnable {
     public final AdRequest<AdNetworkController> request;
     public final AdNetworkController unifiedController;
 
-    public AdLoadRunnable(AdTypeController adTypeController, AdRequest adRequest, AdNetworkController adNetworkController, int i, AdNetworkController adController, AdRequest adRequest2) {
-        this.controller = adTypeController;
+    public AdLoadRunnable(AdTypeController controller, AdRequest request, AdNetworkController unifiedController, int loadFlags, AdNetworkController adController, AdRequest adRequest) {
+        this.controller = controller;
         this.adController = adController;
-        this.adRequest = adRequest2;
-        this.request = adRequest;
-        this.unifiedController = adNetworkController;
-        this.loadFlags = i;
+        this.adRequest = adRequest;
+        this.request = request;
+        this.unifiedController = unifiedController;
+        this.loadFlags = loadFlags;
     }
 
     /**

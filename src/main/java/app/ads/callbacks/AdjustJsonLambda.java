@@ -22,10 +22,10 @@ public final class AdjustJsonLambda extends Lambda implements Function1 {
     public final int type;
     public final Object source;
 
-    public AdjustJsonLambda(Object obj, int i) {
+    public AdjustJsonLambda(Object source, int type) {
         super(1);
-        this.type = i;
-        this.source = obj;
+        this.type = type;
+        this.source = source;
     }
 
     @Override

@@ -9,8 +9,8 @@ import java.util.Comparator;
 public final class EcpmComparator implements Comparator {
     public final int variant;
 
-    public EcpmComparator(int i) {
-        this.variant = i;
+    public EcpmComparator(int variant) {
+        this.variant = variant;
     }
 
     @Override

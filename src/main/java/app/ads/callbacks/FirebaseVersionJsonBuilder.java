@@ -17,10 +17,10 @@ public final class FirebaseVersionJsonBuilder extends Lambda implements Function
     public final int type;
     public final Object target;
 
-    public FirebaseVersionJsonBuilder(Object obj, int i) {
+    public FirebaseVersionJsonBuilder(Object target, int type) {
         super(1);
-        this.type = i;
-        this.target = obj;
+        this.type = type;
+        this.target = target;
     }
 
     @Override

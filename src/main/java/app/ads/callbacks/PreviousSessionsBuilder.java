@@ -18,9 +18,9 @@ public final class PreviousSessionsBuilder extends Lambda implements Function1 {
     public final int variant;
     public final ConnectionInfo source;
 
-    public PreviousSessionsBuilder(ConnectionInfo connectionInfo, int i) {
+    public PreviousSessionsBuilder(ConnectionInfo connectionInfo, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.source = connectionInfo;
     }
 

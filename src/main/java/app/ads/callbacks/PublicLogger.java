@@ -8,9 +8,9 @@ public final class PublicLogger {
     public final String prefix;
     public final String tag;
 
-    public PublicLogger(String str, String str2) {
-        this.tag = str;
-        this.prefix = str2;
+    public PublicLogger(String tag, String prefix) {
+        this.tag = tag;
+        this.prefix = prefix;
     }
 
     /**

@@ -26,13 +26,13 @@ public final class RequestStartCoroutine extends SuspendLambda implements Functi
     public final String adUnitId;
     public final double predictedEcpm;
 
-    public RequestStartCoroutine(AdCallbacksWrapper wrapper, AdType adType, String str, String str2, double d, Continuation<? super RequestStartCoroutine> continuation) {
+    public RequestStartCoroutine(AdCallbacksWrapper wrapper, AdType adType, String placementName, String adUnitId, double predictedEcpm, Continuation<? super RequestStartCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.wrapper = wrapper;
         this.adType = adType;
-        this.placementName = str;
-        this.adUnitId = str2;
-        this.predictedEcpm = d;
+        this.placementName = placementName;
+        this.adUnitId = adUnitId;
+        this.predictedEcpm = predictedEcpm;
     }
 
     @Override

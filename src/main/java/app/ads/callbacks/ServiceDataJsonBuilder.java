@@ -20,10 +20,10 @@ public final class ServiceDataJsonBuilder extends Lambda implements Function1 {
     public final int type;
     public final Object target;
 
-    public ServiceDataJsonBuilder(Object obj, int i) {
+    public ServiceDataJsonBuilder(Object target, int type) {
         super(1);
-        this.type = i;
-        this.target = obj;
+        this.type = type;
+        this.target = target;
     }
 
     @Override

@@ -30,10 +30,10 @@ public final class ServiceJsonLambda extends Lambda implements Function1 {
     /**
      * The source must match the type. A mismatch throws ClassCastException only when invoke runs.
      */
-    public ServiceJsonLambda(Object obj, int i) {
+    public ServiceJsonLambda(Object source, int type) {
         super(1);
-        this.type = i;
-        this.source = obj;
+        this.type = type;
+        this.source = source;
     }
 
     @Override

@@ -16,10 +16,10 @@ public final class SettingsJsonBuilder extends Lambda implements Function1 {
     public final int variant;
     public final Object value;
 
-    public SettingsJsonBuilder(Object obj, int i) {
+    public SettingsJsonBuilder(Object value, int variant) {
         super(1);
-        this.variant = i;
-        this.value = obj;
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override

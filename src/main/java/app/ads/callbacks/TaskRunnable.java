@@ -14,9 +14,9 @@ public final class TaskRunnable implements Runnable {
     public final int type;
     public final Object source;
 
-    public TaskRunnable(Object obj, int i) {
-        this.type = i;
-        this.source = obj;
+    public TaskRunnable(Object source, int type) {
+        this.type = type;
+        this.source = source;
     }
 
     @Override

@@ -6,8 +6,8 @@ package app.ads.callbacks;
 public final class TaskRunner implements Runnable {
     public final int variant;
 
-    public TaskRunner(int i) {
-        this.variant = i;
+    public TaskRunner(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -30,18 +30,18 @@ class AppodealAds(activity: Activity, val config: AdTypesConfig) : AdProvider {
         Appodeal.muteVideosIfCallsMuted(true)
 
         // Bitmask of Appodeal ad types. It stays 0 when every type is disabled.
-        var nativeAds = 0
+        var adTypes = 0
 
         if(config.interstitialEnabled)
-            nativeAds = nativeAds or Appodeal.INTERSTITIAL
+            adTypes = adTypes or Appodeal.INTERSTITIAL
 
         if (config.bannerEnabled)
-            nativeAds = nativeAds or Appodeal.BANNER
+            adTypes = adTypes or Appodeal.BANNER
 
         if(config.rewardEnabled)
-            nativeAds = nativeAds or Appodeal.REWARDED_VIDEO
+            adTypes = adTypes or Appodeal.REWARDED_VIDEO
 
-        Appodeal.initialize(activity, APP_ID, nativeAds, true)
+        Appodeal.initialize(activity, APP_ID, adTypes, true)
 
         // A val assigned here, so it is always true once construction finishes.
         isInitialized = true
@@ -59,8 +59,6 @@ class AppodealAds(activity: Activity, val config: AdTypesConfig) : AdProvider {
             // previous call's listeners and only the latest continuation is resumed.
             RewardedVideoListener.onShowFailedListener =
                 RewardShowFailedAction(it)
-
-            val consumer = RewardedVideoListener.onClosedListener
 
             RewardedVideoListener.onClosedListener =
                 ResumeOnRewardClosed(it)

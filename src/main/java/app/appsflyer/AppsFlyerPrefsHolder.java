@@ -34,8 +34,7 @@ public final class AppsFlyerPrefsHolder {
 
             @Override
             public final Object invoke() {
-                // Mode 0 is Context.MODE_PRIVATE.
-                return AppsFlyerPrefsHolder.this.context.getSharedPreferences("appsflyer-data", 0);
+                return AppsFlyerPrefsHolder.this.context.getSharedPreferences("appsflyer-data", Context.MODE_PRIVATE);
             }
         }
         // Kotlin's default lazy is synchronized, so concurrent first reads open the preferences

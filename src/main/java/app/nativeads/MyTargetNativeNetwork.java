@@ -66,10 +66,8 @@ public final class MyTargetNativeNetwork extends UnifiedNative {
             if (this.params.getNativeAdType() != Native.NativeAdType.NoVideo && hasVideo()) {
                 nativeMediaView.removeAllViews();
                 MediaAdView mediaAdViewAsView = NativeViewsFactory.getMediaAdView(nativeMediaView.getContext());
-                // -1 is MATCH_PARENT for both width and height.
-                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -1);
-                // 13 is RelativeLayout.CENTER_IN_PARENT and -1 means true.
-                layoutParams.addRule(13, -1);
+                RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+                layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
                 nativeMediaView.addView(mediaAdViewAsView, layoutParams);
                 return true;
             }

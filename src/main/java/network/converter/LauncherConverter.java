@@ -17,18 +17,17 @@ import network.repository.Converter;
 public final class LauncherConverter implements Converter<LauncherResponse, LauncherData> {
 
     @Override
-    public LauncherData convert(LauncherResponse data) {
-        LauncherResponse launcherResponse = data;
+    public LauncherData convert(LauncherResponse launcherResponse) {
         // The first element is the lower bound of the default reward range. Casting through
         // Number accepts any numeric boxed type before it is narrowed to int.
-        int categoryMinNodes = ((Number) CollectionsKt.first(launcherResponse.getDefaultRewardForImageRange())).intValue();
+        int rewardRangeStart = ((Number) CollectionsKt.first(launcherResponse.getDefaultRewardForImageRange())).intValue();
         // Only the first two list elements are read and any further elements are ignored. Unlike
         // the first element, the second is cast to Integer rather than Number, so a non-Integer
         // numeric value there throws ClassCastException.
-        Integer categoryMaxNodes = (Integer) CollectionsKt.getOrNull(launcherResponse.getDefaultRewardForImageRange(), 1);
+        Integer rewardRangeEnd = (Integer) CollectionsKt.getOrNull(launcherResponse.getDefaultRewardForImageRange(), 1);
         // A single-element list yields a range of one value. For example, [5] gives 5..5 and [3,
         // 8] gives 3..8. No check here keeps the minimum at or below the maximum.
-        if (categoryMaxNodes == null) categoryMaxNodes = categoryMinNodes;
+        if (rewardRangeEnd == null) rewardRangeEnd = rewardRangeStart;
 
         int version = launcherResponse.getVersion();
         String actualityToken = launcherResponse.getActualityToken();
@@ -72,8 +71,8 @@ public final class LauncherConverter implements Converter<LauncherResponse, Laun
         int initialFillsCount = launcherResponse.getInitialFillCount();
         int initialLampsCount = launcherResponse.getInitialLampCount();
         int brushDuration = launcherResponse.getBrushDurationSeconds();
-        IntRange nodesPerCategory = new IntRange(categoryMinNodes, categoryMaxNodes);
-        List<Float> closedImagePricesMultiplier = launcherResponse.getRewardForImageMultiply();
+        IntRange defaultRewardForImageRange = new IntRange(rewardRangeStart, rewardRangeEnd);
+        List<Float> rewardForImageMultiply = launcherResponse.getRewardForImageMultiply();
         // This is the only field given bounds here, 0 and 100. Counts, prices, multipliers and
         // frequencies reach LauncherData without any range check.
         float closedImagesPercentage = RangesKt.coerceIn(launcherResponse.getClosedImagesPercent(), 0f, 100f);
@@ -85,7 +84,7 @@ public final class LauncherConverter implements Converter<LauncherResponse, Laun
                 categoriesUrl, shopScreenSettingsUrl, lanviTecUrl, stickersUrl, bannerFirstShow,
                 interstitialFirstShow, interstitialFrequency, bannerEnabled, interstitialEnabled,
                 rewardEnabled, consentUrl, feedbackEmail, rateAppFirstShow, initialCoins, initialBrushesCount,
-                initialFillsCount, initialLampsCount, brushDuration, nodesPerCategory, closedImagePricesMultiplier,
+                initialFillsCount, initialLampsCount, brushDuration, defaultRewardForImageRange, rewardForImageMultiply,
                 closedImagesPercentage, closedImagePrices);
     }
 }

@@ -35,11 +35,11 @@ public final class MyTargetAdListener implements InterstitialAd.InterstitialAdLi
     }
 
     @Override
-    public final void onNoAd(String str, InterstitialAd interstitialAd) {
+    public final void onNoAd(String reason, InterstitialAd interstitialAd) {
         // The myTarget reason string is only logged. The load failure itself is reported with
         // null.
         UnifiedAdCallback unifiedAdCallback = this.callback;
-        unifiedAdCallback.printError(str, null);
+        unifiedAdCallback.printError(reason, null);
         unifiedAdCallback.onAdLoadFailed(null);
     }
 

@@ -31,9 +31,9 @@ public final class MyTargetVideoAdapter extends UnifiedVideo {
     }
 
     @Override
-    public final void load(ContextProvider contextProvider, UnifiedAdParams unifiedAdParams, Object obj, UnifiedAdCallback unifiedAdCallback) {
+    public final void load(ContextProvider contextProvider, UnifiedAdParams unifiedAdParams, Object networkParams, UnifiedAdCallback unifiedAdCallback) {
         UnifiedVideoParams unifiedVideoParams = (UnifiedVideoParams) unifiedAdParams;
-        MyTargetNetwork.RequestParams requestParams = (MyTargetNetwork.RequestParams) obj;
+        MyTargetNetwork.RequestParams requestParams = (MyTargetNetwork.RequestParams) networkParams;
         UnifiedVideoCallback unifiedVideoCallback = (UnifiedVideoCallback) unifiedAdCallback;
         // A new ad is built for every load, on the application context and with the slot from the
         // request params.

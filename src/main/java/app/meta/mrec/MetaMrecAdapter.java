@@ -17,9 +17,9 @@ public final class MetaMrecAdapter extends UnifiedMrec {
     public AdView adView;
 
     @Override
-    public final void load(ContextProvider contextProvider, UnifiedAdParams unifiedAdParams, Object obj, UnifiedAdCallback unifiedAdCallback) {
+    public final void load(ContextProvider contextProvider, UnifiedAdParams unifiedAdParams, Object networkParams, UnifiedAdCallback unifiedAdCallback) {
         UnifiedMrecParams unifiedMrecParams = (UnifiedMrecParams) unifiedAdParams;
-        MetaNetwork.RequestParams requestParams = (MetaNetwork.RequestParams) obj;
+        MetaNetwork.RequestParams requestParams = (MetaNetwork.RequestParams) networkParams;
         UnifiedMrecCallback unifiedMrecCallback = (UnifiedMrecCallback) unifiedAdCallback;
         // RECTANGLE_HEIGHT_250 is the Meta size used for this medium-rectangle view.
         AdView view = new AdView(contextProvider.getApplicationContext(), requestParams.metaKey, AdSize.RECTANGLE_HEIGHT_250);

@@ -30,11 +30,11 @@ public final class VastRewardedCallback implements S2SAdTask.Callback {
     }
 
     @Override // com.appodeal.ads.unified.tasks.S2SAdTask.Callback
-    public final void onSuccess(Context context, Object obj) {
+    public final void onSuccess(Context context, Object networkParams) {
         VastRewardedAdapter vastRewardedAdapter = this.vastRewarded;
         UnifiedRewardedParams unifiedRewardedParams = this.params;
-        // obj must be UnifiedVastNetworkParams, otherwise the cast throws. The stored params and
-        // callback are reused for the load.
-        vastRewardedAdapter.loadVast(context, unifiedRewardedParams, (UnifiedVastNetworkParams) obj, this.callback);
+        // networkParams must be UnifiedVastNetworkParams, otherwise the cast throws. The stored
+        // params and callback are reused for the load.
+        vastRewardedAdapter.loadVast(context, unifiedRewardedParams, (UnifiedVastNetworkParams) networkParams, this.callback);
     }
 }

@@ -11,9 +11,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import jy.StringsKt;
+import kotlin.text.StringsKt;
 
-import rv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error carrying a snapshot of the main thread and of the threads kept by the name filter,
@@ -27,8 +27,8 @@ public final class AnrException extends Error {
         public final Thread thread;
 
         public ThreadInfo(Thread thread, boolean isMainThread, StackTraceElement[] stackTrace) {
-            Intrinsics.g(thread, "thread");
-            Intrinsics.g(stackTrace, "stackTrace");
+            Intrinsics.checkNotNullParameter(thread, "thread");
+            Intrinsics.checkNotNullParameter(stackTrace, "stackTrace");
             this.thread = thread;
             this.isMainThread = isMainThread;
             this.stackTrace = stackTrace;
@@ -41,26 +41,26 @@ public final class AnrException extends Error {
         super(message);
         String prefix = new String();
         Thread mainThread = Looper.getMainLooper().getThread();
-        Intrinsics.f(mainThread, "getMainLooper().thread");
+        Intrinsics.checkNotNullExpressionValue(mainThread, "getMainLooper().thread");
         // Entries are ordered as other threads by descending id, then the main thread last; the
         // list built below keeps that order.
         TreeMap treeMap = new TreeMap(new MainThreadComparator(mainThread));
         Map allStackTraces = Thread.getAllStackTraces();
-        Intrinsics.f(allStackTraces, "getAllStackTraces()");
+        Intrinsics.checkNotNullExpressionValue(allStackTraces, "getAllStackTraces()");
         // Keeps the main thread and every thread whose name matches the prefix
         for (Map.Entry entry : (Set<Map.Entry>) allStackTraces.entrySet()) {
             Thread key = (Thread) entry.getKey();
             StackTraceElement[] value = (StackTraceElement[]) entry.getValue();
             if (key == mainThread) {
-                Intrinsics.f(key, "key");
-                Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullExpressionValue(key, "key");
+                Intrinsics.checkNotNullExpressionValue(value, "value");
                 treeMap.put(key, value);
             } else {
                 String name = key.getName();
-                Intrinsics.f(name, "key.name");
-                if (StringsKt.n(name, prefix, false)) {
-                    Intrinsics.f(key, "key");
-                    Intrinsics.f(value, "value");
+                Intrinsics.checkNotNullExpressionValue(name, "key.name");
+                if (StringsKt.startsWith(name, prefix, false)) {
+                    Intrinsics.checkNotNullExpressionValue(key, "key");
+                    Intrinsics.checkNotNullExpressionValue(value, "value");
                     treeMap.put(key, value);
                 }
             }
@@ -69,7 +69,7 @@ public final class AnrException extends Error {
         // the dump therefore always holds it exactly once.
         if (!treeMap.containsKey(mainThread)) {
             StackTraceElement[] stackTrace = mainThread.getStackTrace();
-            Intrinsics.f(stackTrace, "mainThread.stackTrace");
+            Intrinsics.checkNotNullExpressionValue(stackTrace, "mainThread.stackTrace");
             treeMap.put(mainThread, stackTrace);
         }
         ArrayList arrayList = new ArrayList();

@@ -3,7 +3,7 @@ package crash;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import rv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CrashExceptionHandler implements Thread.UncaughtExceptionHandler {
     public final CrashHandler owner;
@@ -16,8 +16,8 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
     public final void uncaughtException(Thread thread, Throwable throwable) {
         CrashHandler crashHandler = this.owner;
         Thread.UncaughtExceptionHandler uncaughtExceptionHandler;
-        Intrinsics.g(thread, "thread");
-        Intrinsics.g(throwable, "throwable");
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(throwable, "throwable");
         try {
             throwable.printStackTrace(new PrintWriter(new StringWriter()));
             // The report is stored before forwarding, since the previous handler may end the

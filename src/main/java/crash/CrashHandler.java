@@ -14,18 +14,18 @@ import java.util.ArrayList;
 
 import app.ads.callbacks.AnrDetailsBuilder;
 
-import ly.BuildersKt;
-import ly.CoroutineScope;
-import ly.CoroutineScopeKt;
-import ly.Dispatchers;
-import ly.Job;
-import ly.n2_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 import org.json.JSONObject;
 
-import qy.ContextScope;
-
-import rv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unless the mode is "off", installs the uncaught-exception handler and the ANR and native
@@ -34,7 +34,7 @@ import rv.Intrinsics;
 public final class CrashHandler {
     public final Context context;
     public Thread.UncaughtExceptionHandler previousHandler;
-    public n2_2 reportJob;
+    public Job reportJob;
     public final CoroutineScope scope;
     public AnrWatcher watchdog;
     public final CrashStore store;
@@ -43,9 +43,9 @@ public final class CrashHandler {
     public NativeWatcher nativeWatcher;
 
     public CrashHandler(Context context, AnalyticsData analyticsData, String exceptionHandlerMode, boolean nativeWatcherFlag) {
-        ContextScope contextScope = CoroutineScopeKt.a(Dispatchers.b);
-        Intrinsics.g(context, "context");
-        Intrinsics.g(exceptionHandlerMode, "exceptionHandlerMode");
+        CoroutineScope contextScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(exceptionHandlerMode, "exceptionHandlerMode");
         this.context = context;
         this.connectivity = analyticsData;
         this.scope = contextScope;
@@ -100,7 +100,7 @@ public final class CrashHandler {
                 AnalyticsData connectivity = crashHandler.connectivity;
                 Context context = crashHandler.context;
                 connectivity.getClass();
-                Intrinsics.g(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 JSONObject jsonObject = JsonObjectBuilderKt.jsonObject(new FatalEventBuilderLambda(connectivity, context));
                 JsonObjectBuilderKt.jsonObject(jsonObject, new ExceptionDetailsBuilder(th, 0));
                 // Every report carries the fatal-event fields and the exception chain; ANR details
@@ -122,7 +122,7 @@ public final class CrashHandler {
         if (!Intrinsics.areEqual("off", this.store.getMode())) {
             CrashStore crashStore = this.store;
             String reportJson = jSONObject.toString();
-            Intrinsics.f(reportJson, "reportJson.toString()");
+            Intrinsics.checkNotNullExpressionValue(reportJson, "reportJson.toString()");
             crashStore.addReport(reportJson);
         } else {
             StackAnalyticsService.a_2.a("Crash", "store", "skip: report json is null or store is disabled.");
@@ -144,13 +144,13 @@ public final class CrashHandler {
                 return;
             }
             Job job = this.reportJob;
-            if (job != null && !job.c0()) {
+            if (job != null && !job.isCompleted()) {
                 StackAnalyticsService.a_2.a("Crash", "send", "skip: previous task not finished");
                 return;
             }
             StackAnalyticsService.a_2.a("Crash", "send", "start");
             ArrayList reports = store.readExceptions(false);
-            this.reportJob = BuildersKt.b(this.scope, null, 0, new SendExceptionsCoroutine(this, reports, null), 3);
+            this.reportJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendExceptionsCoroutine(this, reports, null));
         } catch (Throwable th) {
             // Failures are only logged, so calling this from the constructor never throws.
             StackAnalyticsService.a_2.b(th);

@@ -6,8 +6,8 @@ import com.appodeal.ads.services.stack_analytics.crash_hunter.OnSignalReceivedLi
 
 import ec.BytesResource;
 
-import fv.CollectionsKt;
-import fv.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import g1.Offset;
 
@@ -22,9 +22,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import qc.ByteBufferUtil;
 
-import qv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.InternalPointerEvent;
 import s1.PointerEvent;
@@ -69,7 +69,7 @@ public final class CrashSignalListener implements OnSignalReceivedListener, Reso
             }
             return current;
         }
-        return CollectionsKt.e0((Iterable) (current != null ? CollectionsKt.p0(SetsKt.g(set, current)) : set));
+        return CollectionsKt.toSet((Iterable) (current != null ? CollectionsKt.toList(SetsKt.plus(set, current)) : set));
     }
 
     // Runs the block with the event's MotionEvent shifted by the offset, then restores it

@@ -3,17 +3,17 @@ package crash;
 import com.appodeal.ads.modules.common.internal.ext.JsonObjectBuilder;
 import com.appodeal.ads.services.stack_analytics.StackAnalyticsService;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import ia.ConnectionInfo;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import qv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rv.Intrinsics;
-import rv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 writes the platform and the exception chain for a Throwable target; any other variant
@@ -29,16 +29,16 @@ public final class ExceptionDetailsBuilder extends Lambda implements Function1 {
         this.target = target;
     }
 
-    @Override // qv.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
-                Intrinsics.g(jsonObjectBuilder, "$this$jsonObject");
+                Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$jsonObject");
                 jsonObjectBuilder.hasValue("platform", "java");
                 Object source = this.target;
-                Intrinsics.g((Throwable) source, "<this>");
+                Intrinsics.checkNotNullParameter((Throwable) source, "<this>");
                 JSONObject jSONObject = new JSONObject();
                 try {
                     // One entry per throwable in the cause chain
@@ -58,7 +58,7 @@ public final class ExceptionDetailsBuilder extends Lambda implements Function1 {
                 break;
             default:
                 JsonObjectBuilder jsonObjectBuilder2 = (JsonObjectBuilder) obj;
-                Intrinsics.g(jsonObjectBuilder2, "$this$jsonObject");
+                Intrinsics.checkNotNullParameter(jsonObjectBuilder2, "$this$jsonObject");
                 ConnectionInfo.CustomState customState = (ConnectionInfo.CustomState) ((ConnectionInfo) this.target);
                 jsonObjectBuilder2.hasObject("custom_state", customState.data);
                 break;

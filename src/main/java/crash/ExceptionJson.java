@@ -4,15 +4,15 @@ import com.appodeal.ads.modules.common.internal.ext.JsonObjectBuilder;
 import com.appodeal.ads.modules.common.internal.ext.JsonObjectBuilderKt;
 import com.appodeal.ads.services.stack_analytics.StackAnalyticsService;
 
-import ev.Unit;
+import kotlin.Unit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import qv.Function1;
+import kotlin.jvm.functions.Function1;
 
-import rv.Intrinsics;
-import rv.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ExceptionJson {
     /**
@@ -28,10 +28,10 @@ public final class ExceptionJson {
                         super(1);
                     }
 
-                    @Override // qv.Function1
+                    @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object obj) {
                         JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
-                        Intrinsics.g(jsonObjectBuilder, "$this$jsonObject");
+                        Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$jsonObject");
                         boolean isNativeMethod = stackTraceElement.isNativeMethod();
                         jsonObjectBuilder.hasValue("native", isNativeMethod);
                         String fileName = stackTraceElement.getFileName();
@@ -43,8 +43,7 @@ public final class ExceptionJson {
                         jsonObjectBuilder.hasValue("lineno", lineNumber);
                         String className = stackTraceElement.getClassName();
                         jsonObjectBuilder.hasValue("module", className);
-                        Unit unit = Unit.a;
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 jSONArray.put(JsonObjectBuilderKt.jsonObject(new FrameBuilder()));

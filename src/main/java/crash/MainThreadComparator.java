@@ -2,7 +2,7 @@ package crash;
 
 import java.util.Comparator;
 
-import rv.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Orders the thread keys of the TreeMap built in AnrException.
@@ -19,8 +19,8 @@ public final class MainThreadComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Thread fThread = (Thread) obj;
         Thread sThread = (Thread) obj2;
-        Intrinsics.g(fThread, "fThread");
-        Intrinsics.g(sThread, "sThread");
+        Intrinsics.checkNotNullParameter(fThread, "fThread");
+        Intrinsics.checkNotNullParameter(sThread, "sThread");
         // Checked first so the main thread compared with itself gives 0 rather than 1.
         if (fThread == sThread) {
             return 0;

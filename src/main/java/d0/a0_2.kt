@@ -1,11 +1,14 @@
 package d0
 
-import q0.l1_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableState
 
 class a0_2(
-    @JvmField val a: l1_2<e0.b_2?>,
-    @JvmField val b: e0.l?
-) : q0.s0_2 {
+    @JvmField val a: MutableState<PressInteraction.Press?>,
+    @JvmField val b: MutableInteractionSource?
+) : DisposableEffectResult {
     /**
      * a is cleared after notifying b, so a second dispose does nothing. When b is null the value
      * is still cleared.
@@ -13,7 +16,7 @@ class a0_2(
     override fun dispose() {
         val value = a.value
         if (value != null) {
-            b?.a(e0.a_2(value))
+            b?.tryEmit(PressInteraction.Cancel(value))
             a.value = null
         }
     }

@@ -1,15 +1,15 @@
 package d0
 
-import q0.b3_2
-import q0.l1_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class a1_2(
-    c: l1_2<c1_2>,
+    c: MutableState<c1_2>,
     @JvmField val d: Boolean
 ) : r1.a_2 {
 
     @JvmField
-    val c: b3_2<c1_2> = c
+    val c: State<c1_2> = c
 
     /**
      * Source 2 only raises the g flag; both branches consume nothing.

@@ -1,13 +1,17 @@
 package d0
 
-import q0.l1_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 
 class b0_2(
-    @JvmField val e: l1_2<e0.b_2?>,
-    @JvmField val f: e0.l?
-) : (q0.t0_2) -> q0.s0_2 {
+    @JvmField val e: MutableState<PressInteraction.Press?>,
+    @JvmField val f: MutableInteractionSource?
+) : (DisposableEffectScope) -> DisposableEffectResult {
     /**
      * Each call builds a fresh a0_2 that shares e and f.
      */
-    override fun invoke(scope: q0.t0_2): q0.s0_2 = a0_2(e, f)
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult = a0_2(e, f)
 }

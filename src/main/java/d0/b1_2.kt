@@ -1,10 +1,10 @@
 package d0
 
-import c0.z1_2
+import androidx.compose.foundation.MutatePriority
 
 interface b1_2 {
 
-    suspend fun a(velocity: z1_2, onFailure: suspend (r0_2) -> Unit)
+    suspend fun a(priority: MutatePriority, onFailure: suspend (r0_2) -> Unit)
     fun b(): Boolean
     /**
      * a1_2 treats the returned value as the amount consumed.

@@ -1,8 +1,9 @@
 package app.context;
 
-import rv.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderFactory extends o_2 implements qv.a_2 {
+public final class ProviderFactory extends Lambda implements Function0 {
 
     public static final ProviderFactory INSTANCE = new ProviderFactory();
 

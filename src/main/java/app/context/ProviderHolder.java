@@ -1,6 +1,7 @@
 package app.context;
 
-import ev.o_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,5 +12,5 @@ public final class ProviderHolder {
 
     // Shared instance, created on first access
     @NotNull
-    public static final o_2<TabItem> provider = ev.g_2.b(ProviderFactory.INSTANCE);
+    public static final Lazy<TabItem> provider = LazyKt.lazy(ProviderFactory.INSTANCE);
 }

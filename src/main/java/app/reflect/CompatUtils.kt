@@ -3,12 +3,12 @@ package app.reflect
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Build
+import androidx.compose.ui.text.font.ResourceFont
 import androidx.compose.ui.Modifier
+import androidx.core.content.res.ResourcesCompat
 import f0.OffsetModifier
-import i2.ResourceFont
 import i2.ResourceFontLoader
 import java.lang.reflect.Method
-import k3.ResourcesCompat
 import nw.desc
 
 object CompatUtils {

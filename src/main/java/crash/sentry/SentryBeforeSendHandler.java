@@ -7,10 +7,6 @@ import com.appodeal.ads.modules.common.internal.data.DeviceData;
 import com.appodeal.ads.modules.common.internal.data.UserPersonalData;
 import com.appodeal.ads.modules.common.internal.ext.JsonExtKt;
 
-import ev.k_2;
-
-import fv.i0_2;
-
 import hu.g2_2;
 import hu.z_2;
 
@@ -25,10 +21,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import jy.r_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
-import ly.h_2;
-import ly.l0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import wu.d_2;
 import wu.m_2;
@@ -97,15 +96,15 @@ public final class SentryBeforeSendHandler implements SentryOptions.BeforeSendCa
                 m_2 exception = (m_2) iterator.next();
                 // An exception matches on its own field e or, failing that, on field e or k of any
                 // of its stack frames.
-                boolean matches = exception.e != null && r_2.p(exception.e, "com.appodeal.ads", true);
+                boolean matches = exception.e != null && StringsKt.contains(exception.e, "com.appodeal.ads", true);
                 if (!matches) {
                     s_2 stacktrace = exception.g;
                     if (stacktrace != null) {
                         List<wu.r_2> frames = stacktrace.c;
                         if (frames != null && !frames.isEmpty()) {
                             for (wu.r_2 frame : frames) {
-                                if ((frame.e != null && r_2.p(frame.e, "com.appodeal.ads", true))
-                                        || (frame.k != null && r_2.p(frame.k, "com.appodeal.ads", true))) {
+                                if ((frame.e != null && StringsKt.contains(frame.e, "com.appodeal.ads", true))
+                                        || (frame.k != null && StringsKt.contains(frame.k, "com.appodeal.ads", true))) {
                                     matches = true;
                                     break;
                                 }
@@ -121,58 +120,58 @@ public final class SentryBeforeSendHandler implements SentryOptions.BeforeSendCa
         }
         // Byte counts are divided by 1024^3, so 4294967296 bytes becomes 4 before formatting.
         // Values on the event's device entry win over DeviceData whenever they are present.
-        Map<String, Object> pairs = i0_2.f(
-                new k_2<>("os", "Android"),
-                new k_2<>("os.version", deviceData.getOsBuildVersion()),
-                new k_2<>("release", applicationData.getSdkVersion()),
-                new k_2<>("target_sdk", applicationData.getTargetSdkVersion(context)),
-                new k_2<>("idfa", userData.getIfa()),
-                new k_2<>("framework", applicationData.getFrameworkName()),
-                new k_2<>("plugin_version", applicationData.getPluginVersion()),
-                new k_2<>("package", applicationData.getPackageName(context)),
-                new k_2<>("package_version", applicationData.getVersionName(context)),
-                new k_2<>("package_code", String.valueOf(applicationData.getVersionCode(context))),
-                new k_2<>("brand", deviceData.getBrandName()),
-                new k_2<>("language", deviceData.getDeviceLanguage()),
-                new k_2<>("manufacturer", deviceData.getBrandName()),
-                new k_2<>("model", deviceData.getModelName()),
-                new k_2<>("rooted", String.valueOf(deviceData.isDeviceRooted())),
-                new k_2<>("device_name", deviceData.getDeviceName(context)),
-                new k_2<>("simulator", String.valueOf(deviceData.isDeviceEmulator())),
-                new k_2<>("timezone", deviceData.getTimeZone()),
-                new k_2<>("country", userData.getCountry()),
-                new k_2<>("ram_size_gb", SentryFormats.decimalFormat.format((device == null || device.o == null ? Long.valueOf(deviceData.getAppRamSize(context)) : device.o).longValue() / Math.pow(1024.0, 3.0))),
-                new k_2<>("ram_free_gb", SentryFormats.decimalFormat.format((device == null || device.p == null ? Long.valueOf(deviceData.getTotalFreeRam(context)) : device.p).longValue() / Math.pow(1024.0, 3.0))),
-                new k_2<>("storage_size_gb", SentryFormats.decimalFormat.format((device == null || device.s == null ? Long.valueOf(deviceData.getStorageSize()) : device.s).longValue() / Math.pow(1024.0, 3.0))),
-                new k_2<>("storage_free_gb", SentryFormats.decimalFormat.format((device == null || device.t == null ? Long.valueOf(deviceData.getStorageFree()) : device.t).longValue() / Math.pow(1024.0, 3.0))),
-                new k_2<>("low_memory", String.valueOf(deviceData.getLowRamMemoryStatus(context))),
-                new k_2<>("appodeal_was_initialized", String.valueOf(applicationData.isAppodealInitialized())),
-                new k_2<>("appodeal_was_initializing", String.valueOf(applicationData.isAppodealInitializing())),
-                new k_2<>("crash_contains_appodeal", String.valueOf(containsAppodeal)),
-                new k_2<>("segment_id", String.valueOf(applicationData.getSegmentId()))
+        Map<String, Object> pairs = MapsKt.mapOf(
+                new Pair<>("os", "Android"),
+                new Pair<>("os.version", deviceData.getOsBuildVersion()),
+                new Pair<>("release", applicationData.getSdkVersion()),
+                new Pair<>("target_sdk", applicationData.getTargetSdkVersion(context)),
+                new Pair<>("idfa", userData.getIfa()),
+                new Pair<>("framework", applicationData.getFrameworkName()),
+                new Pair<>("plugin_version", applicationData.getPluginVersion()),
+                new Pair<>("package", applicationData.getPackageName(context)),
+                new Pair<>("package_version", applicationData.getVersionName(context)),
+                new Pair<>("package_code", String.valueOf(applicationData.getVersionCode(context))),
+                new Pair<>("brand", deviceData.getBrandName()),
+                new Pair<>("language", deviceData.getDeviceLanguage()),
+                new Pair<>("manufacturer", deviceData.getBrandName()),
+                new Pair<>("model", deviceData.getModelName()),
+                new Pair<>("rooted", String.valueOf(deviceData.isDeviceRooted())),
+                new Pair<>("device_name", deviceData.getDeviceName(context)),
+                new Pair<>("simulator", String.valueOf(deviceData.isDeviceEmulator())),
+                new Pair<>("timezone", deviceData.getTimeZone()),
+                new Pair<>("country", userData.getCountry()),
+                new Pair<>("ram_size_gb", SentryFormats.decimalFormat.format((device == null || device.o == null ? Long.valueOf(deviceData.getAppRamSize(context)) : device.o).longValue() / Math.pow(1024.0, 3.0))),
+                new Pair<>("ram_free_gb", SentryFormats.decimalFormat.format((device == null || device.p == null ? Long.valueOf(deviceData.getTotalFreeRam(context)) : device.p).longValue() / Math.pow(1024.0, 3.0))),
+                new Pair<>("storage_size_gb", SentryFormats.decimalFormat.format((device == null || device.s == null ? Long.valueOf(deviceData.getStorageSize()) : device.s).longValue() / Math.pow(1024.0, 3.0))),
+                new Pair<>("storage_free_gb", SentryFormats.decimalFormat.format((device == null || device.t == null ? Long.valueOf(deviceData.getStorageFree()) : device.t).longValue() / Math.pow(1024.0, 3.0))),
+                new Pair<>("low_memory", String.valueOf(deviceData.getLowRamMemoryStatus(context))),
+                new Pair<>("appodeal_was_initialized", String.valueOf(applicationData.isAppodealInitialized())),
+                new Pair<>("appodeal_was_initializing", String.valueOf(applicationData.isAppodealInitializing())),
+                new Pair<>("crash_contains_appodeal", String.valueOf(containsAppodeal)),
+                new Pair<>("segment_id", String.valueOf(applicationData.getSegmentId()))
         );
         // Replaces whatever map event.g held rather than merging into it.
         event.g = new HashMap<>(pairs);
         // Unlike the map above, these values keep their own types. The token and ext data are
         // converted from JSON to maps.
-        Map<String, Object> pairs1 = i0_2.f(
-                new k_2<>("sdk", applicationData.getSdkVersion()),
-                new k_2<>("app_key", applicationData.getSdkKey()),
-                new k_2<>("ifa", userData.getIfa()),
-                new k_2<>("adidg", userData.wasAdIdGenerated()),
-                new k_2<>("timestamp", deviceData.getTimeStamp()),
-                new k_2<>("framework", applicationData.getFrameworkName()),
-                new k_2<>("framework_version", applicationData.getFrameworkVersion()),
-                new k_2<>("plugin_version", applicationData.getPluginVersion()),
-                new k_2<>("segment_id", applicationData.getSegmentId()),
-                new k_2<>("session_uuid", applicationData.getSessionUuid()),
-                new k_2<>("session_uptime", applicationData.getUptime()),
-                new k_2<>("session_uptime_m", applicationData.getUptimeMono()),
-                new k_2<>("token", JsonExtKt.toMap(userData.getCachedToken())),
-                new k_2<>("ext", JsonExtKt.toMap(userData.getExtraData())),
-                new k_2<>("package", applicationData.getPackageName(context)),
-                new k_2<>("package_version", applicationData.getVersionName(context)),
-                new k_2<>("package_code", applicationData.getVersionCode(context))
+        Map<String, Object> pairs1 = MapsKt.mapOf(
+                new Pair<>("sdk", applicationData.getSdkVersion()),
+                new Pair<>("app_key", applicationData.getSdkKey()),
+                new Pair<>("ifa", userData.getIfa()),
+                new Pair<>("adidg", userData.wasAdIdGenerated()),
+                new Pair<>("timestamp", deviceData.getTimeStamp()),
+                new Pair<>("framework", applicationData.getFrameworkName()),
+                new Pair<>("framework_version", applicationData.getFrameworkVersion()),
+                new Pair<>("plugin_version", applicationData.getPluginVersion()),
+                new Pair<>("segment_id", applicationData.getSegmentId()),
+                new Pair<>("session_uuid", applicationData.getSessionUuid()),
+                new Pair<>("session_uptime", applicationData.getUptime()),
+                new Pair<>("session_uptime_m", applicationData.getUptimeMono()),
+                new Pair<>("token", JsonExtKt.toMap(userData.getCachedToken())),
+                new Pair<>("ext", JsonExtKt.toMap(userData.getExtraData())),
+                new Pair<>("package", applicationData.getPackageName(context)),
+                new Pair<>("package_version", applicationData.getVersionName(context)),
+                new Pair<>("package_code", applicationData.getVersionCode(context))
         );
         // Created when absent so the put below cannot fail. Existing entries are kept, and only
         // the "appodeal" key is overwritten.
@@ -187,9 +186,9 @@ public final class SentryBeforeSendHandler implements SentryOptions.BeforeSendCa
         // event.
         if (this.isAsync) {
             z_2 serializer = sentry.getSerializer();
-            h_2.b((l0_2) eventHandler.scope.getValue(), null, 0, new mds.SendEventJob(eventHandler, serializer, event, null), 3);
+            BuildersKt.launch(eventHandler.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mds.SendEventJob(eventHandler, serializer, event, null));
         } else {
-            h_2.b((l0_2) eventHandler.scope.getValue(), null, 0, new mds.NotifyHandlerJob(eventHandler, null), 3);
+            BuildersKt.launch(eventHandler.scope.getValue(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new mds.NotifyHandlerJob(eventHandler, null));
         }
         // The event is only passed on to Sentry when the flag is set
         return !dropEvent ? null : event;

@@ -39,7 +39,7 @@ import qs.w1_2;
 import qs.x1_2;
 import qs.y0_2;
 
-import rv.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several factory, validator and callback interfaces;
@@ -103,14 +103,14 @@ public final class ComponentFactory
             case 16: {
                 String text = (String) value;
                 final ComponentFactory factory = qs.e1_2.c_5;
-                n_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Needs at least one character, so whitespace-only text still passes.
                 return text.length() >= 1;
             }
             case 18: {
                 String text = (String) value;
                 final TypedFactory holder = qs.o1_2.g_2.f_3;
-                n_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 22: {
@@ -122,7 +122,7 @@ public final class ComponentFactory
             case 24: {
                 String text = (String) value;
                 final qs.h_2 members = x1_2.I;
-                n_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             case 25: {
@@ -195,60 +195,60 @@ public final class ComponentFactory
         switch (kind) {
             case 8: {
                 final ComponentFactory factory = j_2.c_2.d;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 9:
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             case 11: {
                 final qs.h_2 members = n0_2.L;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 final qs.h_2 members = n0_2.L;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 14: {
                 final qs.h_2 members = t0_2.C;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 final ComponentFactory factory = y0_2.c_5;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 17: {
                 final c0_2 owner = qs.n1_2.f;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 final qs.h_2 members = qs.r1_2.I;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 20: {
                 final qs.h_2 members = s1_2.I;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 21: {
                 final qs.h_2 members = t1_2.M;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 23: {
                 final qs.h_2 members = w1_2.I;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 final qs.h_2 members = l2_2.R;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -35,7 +35,7 @@ import qs.w1_2;
 import qs.x1_2;
 import qs.z5_2;
 
-import rv.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation of several callback, validator and factory interfaces;
@@ -90,7 +90,7 @@ public final class TypedFactory
             case 18: {
                 String text = (String) value;
                 final TypedFactory holder = qs.o1_2.g_2.f_3;
-                n_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Needs at least one character, so whitespace-only text such as " " still passes.
                 return text.length() >= 1;
             }
@@ -105,7 +105,7 @@ public final class TypedFactory
             case 21: {
                 String text = (String) value;
                 final h_2 members = t1_2.M;
-                n_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
             // Every kind without its own case, such as 9 or 11, lands here and must be given a
@@ -113,7 +113,7 @@ public final class TypedFactory
             default: {
                 String text = (String) value;
                 final h_2 members = qs.q2_2.H;
-                n_2.g(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 return text.length() >= 1;
             }
         }
@@ -126,57 +126,57 @@ public final class TypedFactory
         switch (kind) {
             case 9: {
                 final gs.b_2<Integer> cache = p_2.i_3;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 11: {
                 final h_2 members = qs.m0_2.L;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 12: {
                 final h_2 members = n0_2.L;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 15: {
                 final gs.b_2<z5_2> instance = u0_2.g;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 19: {
                 final h_2 members = qs.r1_2.I;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 22: {
                 final h_2 members = qs.v1_2.M;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 23: {
                 final h_2 members = w1_2.I;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 24: {
                 final h_2 members = x1_2.I;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 25: {
                 final h_2 members = x1_2.I;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             case 26: {
                 final h_2 members = a2_2.R;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
             default: {
                 final h_2 members = l2_2.R;
-                n_2.g(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 return list.size() >= 1;
             }
         }

@@ -44,7 +44,7 @@ public final class DisplayListenerCallback implements
     @Override
     public List c() {
         List list = (List) this.value;
-        rv.n_2.g(list, "$list");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "$list");
         return list;
     }
 

@@ -17,9 +17,9 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final ActivityListener activityListener;
 
     @NotNull
-    public final MyWorksViewModel destroyListener;
+    public final ActivityDestroyListener destroyListener;
 
-    public ActivityLifecycleTracker(@NotNull ActivityListener activityListener, @NotNull MyWorksViewModel destroyListener) {
+    public ActivityLifecycleTracker(@NotNull ActivityListener activityListener, @NotNull ActivityDestroyListener destroyListener) {
         this.activityListener = activityListener;
         this.destroyListener = destroyListener;
     }

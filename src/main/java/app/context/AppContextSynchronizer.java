@@ -8,7 +8,7 @@ import com.appodeal.ads.modules.common.internal.context.ContextProvider;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Forwards every Synchronizer call unchanged to the shared TabItem.
+ * Forwards every Synchronizer call unchanged to the shared AppContextProvider.
  */
 public final class AppContextSynchronizer implements ContextProvider.Synchronizer {
 
@@ -16,10 +16,10 @@ public final class AppContextSynchronizer implements ContextProvider.Synchronize
     public static final AppContextSynchronizer INSTANCE = new AppContextSynchronizer();
 
     @NotNull
-    public final TabItem delegate;
+    public final AppContextProvider delegate;
 
     public AppContextSynchronizer() {
-        // Reading the holder here creates the shared TabItem when INSTANCE is built, unless
+        // Reading the holder here creates the shared AppContextProvider when INSTANCE is built, unless
         // something read it earlier.
         this.delegate = ProviderHolder.provider.getValue();
     }

@@ -12,10 +12,10 @@ public final class ProviderFactory extends Lambda implements Function0 {
     }
 
     /**
-     * Builds a new TabItem on each call. ProviderHolder uses it to create its shared instance.
+     * Builds a new AppContextProvider on each call. ProviderHolder uses it to create its shared instance.
      */
     @Override
     public final Object invoke() {
-        return new TabItem();
+        return new AppContextProvider();
     }
 }

@@ -6,11 +6,11 @@ import kotlin.LazyKt;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Holds the single TabItem that AppContextSynchronizer forwards to.
+ * Holds the single AppContextProvider that AppContextSynchronizer forwards to.
  */
 public final class ProviderHolder {
 
     // Shared instance, created on first access
     @NotNull
-    public static final Lazy<TabItem> provider = LazyKt.lazy(ProviderFactory.INSTANCE);
+    public static final Lazy<AppContextProvider> provider = LazyKt.lazy(ProviderFactory.INSTANCE);
 }

@@ -2,13 +2,13 @@ package app.ads.callbacks;
 
 import android.app.Activity;
 
-import app.context.TabItem;
+import app.context.AppContextProvider;
 
 /**
  * The activity on screen, as the context holder knows it.
  */
 public final class ActivityTracker {
     public static Activity getCurrentActivity() {
-        return TabItem.INSTANCE.activity;
+        return AppContextProvider.INSTANCE.activity;
     }
 }

@@ -2,7 +2,7 @@ package app.ads.callbacks;
 
 import android.app.Activity;
 
-import app.context.TabItem;
+import app.context.AppContextProvider;
 import app.reflect.AbstractRenderer;
 import app.ui2.ActivityState;
 
@@ -68,7 +68,7 @@ public abstract class AdShowController<AdObjectType extends AdNetworkController<
                 // A new load starts only when there is no latest request or it has already been
                 // shown, so an unshown cached ad is not replaced.
                 if (validAdRequest == null || validAdRequest.isShown()) {
-                    this.adTypeController.loadAd(TabItem.INSTANCE.context.getApplicationContext());
+                    this.adTypeController.loadAd(AppContextProvider.INSTANCE.context.getApplicationContext());
                 }
             }
             // This runs for precache requests too, as long as auto-cache is on.
@@ -115,7 +115,7 @@ public abstract class AdShowController<AdObjectType extends AdNetworkController<
         AdNetworkController adObjectType = (AdNetworkController) adObject;
         // A closed ad triggers a reload only under auto-cache.
         if (this.adTypeController.isAutoCacheEnabled()) {
-            this.adTypeController.loadAd(TabItem.INSTANCE.context.getApplicationContext());
+            this.adTypeController.loadAd(AppContextProvider.INSTANCE.context.getApplicationContext());
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.context.TabItem;
+import app.context.AppContextProvider;
 
 public final class CoroutineScopeHolder {
 
@@ -16,5 +16,5 @@ public final class CoroutineScopeHolder {
     /**
      * One scope provider for the whole process, created once when the class loads.
      */
-    public final ScopedContextProvider scope = new ScopedContextProvider((ContextScope) CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), TabItem.INSTANCE);
+    public final ScopedContextProvider scope = new ScopedContextProvider((ContextScope) CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), AppContextProvider.INSTANCE);
 }

@@ -2,7 +2,7 @@ package app.ads.callbacks
 
 import android.app.Application
 import app.ads.callbacks.AdTypeResolver.adTypeOf
-import app.context.TabItem
+import app.context.AppContextProvider
 import com.appodeal.ads.SystemProperties
 import com.appodeal.ads.initializing.ApdInitializationCallback
 import com.appodeal.ads.initializing.ApdInitializationError
@@ -45,7 +45,7 @@ suspend fun initializeSdkCore(
     }
     // Suspend until initialization has been reported as finished
     SdkCore.initializedFlow.first { it }
-    val context = TabItem.INSTANCE.getApplicationContext()
+    val context = AppContextProvider.INSTANCE.getApplicationContext()
     val allAdTypes = SdkCore.adTypes()
     val isTestReportEnabled = try {
         SystemProperties.get("debug.appodeal.sdk.testactivity", "false").toBoolean()
@@ -57,7 +57,7 @@ suspend fun initializeSdkCore(
     if (isTestReportEnabled) {
         SdkCore.enableAdTypes(4095, false)
         allAdTypes.forEach { it.init(context) }
-        TabItem.INSTANCE.getActivity()?.let { SdkCore.openTestActivity(it) }
+        AppContextProvider.INSTANCE.getActivity()?.let { SdkCore.openTestActivity(it) }
     } else {
         allAdTypes.forEach { adType ->
             if ((adTypeOf(adType) and adTypes) > 0) {

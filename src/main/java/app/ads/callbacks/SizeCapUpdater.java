@@ -1,7 +1,7 @@
 package app.ads.callbacks;
 
 import com.appodeal.ads.utils.Log;
-import app.context.TabItem;
+import app.context.AppContextProvider;
 
 /**
  * Starts a request when there is none or the current one allows it,
@@ -22,7 +22,7 @@ public final class SizeCapUpdater implements Runnable {
             AdRequest request = owner.typeController.getRequest();
             // A new request starts only when none exists or the current one permits another.
             if (request == null || request.isRequestAllowed()) {
-                owner.typeController.initRequest(TabItem.INSTANCE.context.getApplicationContext());
+                owner.typeController.initRequest(AppContextProvider.INSTANCE.context.getApplicationContext());
             }
             AdTypeController ctrl = owner.typeController;
             // A positive ratio scales by sizeFactor, otherwise by defaultFactor; the int cast

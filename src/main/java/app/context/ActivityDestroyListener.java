@@ -3,6 +3,6 @@ package app.context;
 /**
  * Told of each destroyed activity.
  */
-public interface MyWorksViewModel {
+public interface ActivityDestroyListener {
     void invoke(android.app.Activity activity);
 }

@@ -9,8 +9,8 @@ import com.appodeal.ads.modules.common.internal.context.ContextProvider;
  * The one holder of the application context and the current activity. ProviderHolder creates it
  * lazily; INSTANCE is that same object.
  */
-public final class TabItem implements ContextProvider, ContextProvider.Synchronizer {
-    public static final TabItem INSTANCE = ProviderHolder.provider.getValue();
+public final class AppContextProvider implements ContextProvider, ContextProvider.Synchronizer {
+    public static final AppContextProvider INSTANCE = ProviderHolder.provider.getValue();
 
     public Context context;
     public Activity activity;

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext under the renamed name my/HandlerDisposable uses: only its handler.
+// Stand-in for kotlinx-coroutines-android's HandlerContext in the package my/HandlerDisposable uses: only its handler.
 package my;
 
-public class TabItem {
+public class HandlerContext {
     public final android.os.Handler handler;
 
-    public TabItem(android.os.Handler handler) {
+    public HandlerContext(android.os.Handler handler) {
         this.handler = handler;
     }
 }

@@ -3,14 +3,14 @@ package my;
 import coroutines.DisposableHandle;
 
 /**
- * Disposable handle that cancels one queued callback on a TabItem's handler. The holder and
+ * Disposable handle that cancels one queued callback on a HandlerContext's handler. The holder and
  * callback are fixed when it is built.
  */
 public final class HandlerDisposable implements DisposableHandle {
-    public final TabItem holder;
+    public final HandlerContext holder;
     public final Runnable callback;
 
-    public HandlerDisposable(TabItem holder, Runnable callback) {
+    public HandlerDisposable(HandlerContext holder, Runnable callback) {
         this.holder = holder;
         this.callback = callback;
     }

@@ -28,13 +28,13 @@ import safety.CrashShield;
  * One object implements many callback interfaces. Only isValidValue and onResult read kind; every
  * other method behaves the same for every kind.
  */
-public final class TabItem implements com.applovin.exoplayer2.g_2.a_2, targeting.RuleMatcher, features.FeatureCheck.Callback,
+public final class CombinedCallbacks implements com.applovin.exoplayer2.g_2.a_2, targeting.RuleMatcher, features.FeatureCheck.Callback,
         Bundleable.Creator, ListenerSet.IterationFinishedEvent, Consumer, ExtractorsFactory, pager.PageFactory,
         parsing.ParsingErrors.Logger, ValueValidator, parsing.ListValidator {
     // Selects which of the combined callback behaviours applies.
     public final int kind;
 
-    public TabItem(int kind) {
+    public CombinedCallbacks(int kind) {
         this.kind = kind;
     }
 

@@ -55,7 +55,7 @@ public final class ConfigMatcher implements com.applovin.exoplayer2.g_2.a_2, com
     }
 
     /**
-     * Parse errors are ignored here, unlike the rethrowing logger in TabItem.
+     * Parse errors are ignored here, unlike the rethrowing logger in CombinedCallbacks.
      */
     @Override
     public final void logError(parsing.ParsingException err) {

@@ -3,8 +3,10 @@ package crash;
 import android.view.MotionEvent;
 
 import com.appodeal.ads.services.stack_analytics.crash_hunter.OnSignalReceivedListener;
-
-import ec.BytesResource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
@@ -13,12 +15,9 @@ import g1.Offset;
 
 import hc.GifDrawable;
 
-import ic.ResourceTranscoder;
-
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicReference;
 
 import qc.ByteBufferUtil;
 
@@ -28,10 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import s1.InternalPointerEvent;
 import s1.PointerEvent;
-
-import tb.Options;
-
-import wb.Resource;
 
 /**
  * CrashHandler passes this to NativeWatcher as its signal listener; as a ResourceTranscoder it
@@ -88,9 +83,8 @@ public final class CrashSignalListener implements OnSignalReceivedListener, Reso
         }
         int action = motionEvent.getAction();
         if (cancel) {
-            // Action 3 is MotionEvent.ACTION_CANCEL; the original action is saved above and put
-            // back after the block.
-            motionEvent.setAction(3);
+            // The original action is saved above and put back after the block.
+            motionEvent.setAction(MotionEvent.ACTION_CANCEL);
         }
         motionEvent.offsetLocation(-Offset.d(offset), -Offset.e(offset));
         block.invoke(motionEvent);
@@ -101,9 +95,8 @@ public final class CrashSignalListener implements OnSignalReceivedListener, Reso
     }
 
     @Override
-    public Resource a(Resource resource, Options options) {
+    public Resource transcode(Resource resource, Options options) {
         ByteBuffer asReadOnlyBuffer = ((GifDrawable) resource.get()).c.a.a.getData().asReadOnlyBuffer();
-        AtomicReference atomicReference = ByteBufferUtil.a;
         ByteBufferUtil.SafeArray safeArray = (asReadOnlyBuffer.isReadOnly() || !asReadOnlyBuffer.hasArray()) ? null : new ByteBufferUtil.SafeArray(asReadOnlyBuffer.array(), asReadOnlyBuffer.arrayOffset(), asReadOnlyBuffer.limit());
         byte[] bArr = safeArray != null && safeArray.a == 0 && safeArray.b == safeArray.c.length ? asReadOnlyBuffer.array() : null;
         if (bArr == null) {

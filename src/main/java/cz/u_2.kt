@@ -74,7 +74,7 @@ class u_2 : v_2, iu.x, hy.b_2.c_2<hw.e_2> {
     override fun a(current: hw.e_2): Iterable<hw.e_2> {
         y_2.p
         val collection: Collection<i0_2> = current.j().a()
-        val mapped = iy.r_2.X(fv.v_2.w(collection), uw.w_2.e)
-        return iy.q_2(mapped)
+        val mapped = collection.asSequence().map(uw.w_2.e)
+        return mapped.asIterable()
     }
 }

@@ -1,8 +1,9 @@
 package cz
 
 import java.io.IOException
+import okhttp3.internal.http2.ErrorCode
 
 /**
  * The message embeds c's string form.
  */
-class x(@JvmField val c: b_2) : IOException("stream was reset: $c")
+class x(@JvmField val c: ErrorCode) : IOException("stream was reset: $c")

@@ -4,7 +4,7 @@ package ar;
 public class b_2 {
     public g_2 m;
     public ps.p_2 e;
-    public z.h_2 h;
+    public androidx.collection.ArrayMap h;
     public Object i;
     /** The view factory; its type's name is not in the calling code. */
     public ViewFactory a;

@@ -3,6 +3,8 @@ package app.dispatch3;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.collection.ArrayMap;
+
 import java.util.List;
 
 import ps.m_2;
@@ -41,7 +43,7 @@ public final class NativeHeightMeasurer implements com.applovin.exoplayer2.l.p_2
             intValue = fixedHeight.intValue();
         } else {
             Integer valueOf = Integer.valueOf(position);
-            z.h_2 holders = tabsUi.h;
+            ArrayMap holders = tabsUi.h;
             ar.b_2.e_2 holder = (ar.b_2.e_2) holders.getOrDefault(valueOf, null);
             View view;
             // holders caches one holder per position. A position's view is created once and reused

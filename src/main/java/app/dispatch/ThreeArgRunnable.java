@@ -7,7 +7,7 @@ import com.yandex.mobile.ads.impl.cd0;
 import com.yandex.mobile.ads.impl.j10;
 import com.yandex.mobile.ads.impl.qo_2;
 
-import rv.c0_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Holds a target and three arguments and passes them to one of two static calls. All casts happen
@@ -37,10 +37,10 @@ public final class ThreeArgRunnable implements Runnable {
         final Object secondArg = this.secondArg;
         final Object thirdArg = this.thirdArg;
         // Only kind 0 uses the cd0 path. That path needs a cd0 target, a Context, a j10 and an
-        // InitializationListener. Every other kind needs a c0_2, qo_2, String and uq.b_2.
+        // InitializationListener. Every other kind needs a Ref.ObjectRef, qo_2, String and uq.b_2.
         switch (kind) {
             default: {
-                final c0_2 source = (c0_2)target;
+                final Ref.ObjectRef source = (Ref.ObjectRef)target;
                 final qo_2 owner = (qo_2)firstArg;
                 final String text = (String)secondArg;
                 final uq.b_2 callback = (uq.b_2)thirdArg;

@@ -2,5 +2,5 @@
 package com.yandex.mobile.ads.impl;
 
 public class qo_2 {
-    public static void e(rv.c0_2 p0, com.yandex.mobile.ads.impl.qo_2 p1, java.lang.String p2, uq.b_2 p3) { }
+    public static void e(kotlin.jvm.internal.Ref.ObjectRef p0, com.yandex.mobile.ads.impl.qo_2 p1, java.lang.String p2, uq.b_2 p3) { }
 }

@@ -1,6 +1,6 @@
 package my;
 
-import coroutines.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposable handle that cancels one queued callback on a HandlerContext's handler. The holder and

@@ -26,7 +26,7 @@ object AnrDetector {
     @JvmStatic
     fun reportAnr(activityManager: ActivityManager?) {
         // Skips all work once this class has been reported as crashed.
-        if (CrashReporter.wasReported(this::class.java as Class<*>)) return
+        if (CrashReporter.wasReported(this::class.java)) return
         try {
             activityManager!!.getProcessesInErrorState()
                 ?.filter {

@@ -14,7 +14,7 @@ object AnrReportSender {
 
     @JvmStatic
     fun sendReports() {
-        if (CrashReporter.wasReported(this::class.java as Class<*>)) return
+        if (CrashReporter.wasReported(this::class.java)) return
         try {
             if (RuntimeUtils.isReportingDisabled()) return
             // A missing directory yields no reports, and invalid files are dropped before sorting.

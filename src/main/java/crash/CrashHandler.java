@@ -1,7 +1,6 @@
 package crash;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import app.ixrerex.request.AnalyticsData;
 import app.ixrerex.request.FatalEventBuilderLambda;
@@ -57,7 +56,7 @@ public final class CrashHandler {
         // "old -> new".
         String previousMode = crashStore.getMode();
         crashStore.mode = exceptionHandlerMode;
-        ((SharedPreferences) crashStore.preferences).edit().putString("active", exceptionHandlerMode).apply();
+        crashStore.preferences.edit().putString("active", exceptionHandlerMode).apply();
         StackAnalyticsService.a_2.a("Crash", "handlerMode", previousMode + " -> " + this.store.getMode());
         // Any mode other than "off" counts as enabled.
         if (!Intrinsics.areEqual("off", this.store.getMode())) {
@@ -138,7 +137,7 @@ public final class CrashHandler {
                 StackAnalyticsService.a_2.a("Crash", "send", "skip: no network connection");
                 return;
             }
-            String string = ((SharedPreferences) store.preferences).getString("exceptions", "");
+            String string = store.preferences.getString("exceptions", "");
             if (string == null || string.length() == 0) {
                 StackAnalyticsService.a_2.a("Crash", "send", "skip: store is empty");
                 return;

@@ -38,7 +38,7 @@ public final class ExceptionDetailsBuilder extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$jsonObject");
                 jsonObjectBuilder.hasValue("platform", "java");
                 Object source = this.target;
-                Intrinsics.checkNotNullParameter((Throwable) source, "<this>");
+                Intrinsics.checkNotNullParameter(source, "<this>");
                 JSONObject jSONObject = new JSONObject();
                 try {
                     // One entry per throwable in the cause chain
@@ -59,7 +59,7 @@ public final class ExceptionDetailsBuilder extends Lambda implements Function1 {
             default:
                 JsonObjectBuilder jsonObjectBuilder2 = (JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder2, "$this$jsonObject");
-                ConnectionInfo.CustomState customState = (ConnectionInfo.CustomState) ((ConnectionInfo) this.target);
+                ConnectionInfo.CustomState customState = (ConnectionInfo.CustomState) this.target;
                 jsonObjectBuilder2.hasObject("custom_state", customState.data);
                 break;
         }

@@ -1,7 +1,5 @@
 package crash
 
-import android.content.SharedPreferences
-
 import app.ixrerex.request.BaseAnalyticsRequest
 
 import kotlinx.coroutines.delay
@@ -20,7 +18,7 @@ suspend fun CrashHandler.sendExceptions(
                 // kept.
                 val changed = storedExceptions.removeAll(exceptions)
                 if (changed) {
-                    (store.preferences as SharedPreferences).edit()
+                    store.preferences.edit()
                         .putString(
                             "exceptions",
                             storedExceptions.joinToString(":::")

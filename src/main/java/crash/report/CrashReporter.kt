@@ -20,11 +20,11 @@ object CrashReporter {
 
     @JvmField var enabled = false
 
-    @JvmStatic fun reportCrash(object_: Any, throwable: Throwable?) {
+    @JvmStatic fun reportCrash(owner: Any, throwable: Throwable?) {
         if (!enabled) return
 
         // Added before the gate check, so wasReported is true even when sending is off.
-        reported.add(object_)
+        reported.add(owner)
 
         if (ReportingGate.isEnabled()) {
             CrashLogger.log(throwable)
@@ -33,5 +33,5 @@ object CrashReporter {
 
     }
 
-    @JvmStatic fun wasReported(object_: Any) = reported.contains(object_)
+    @JvmStatic fun wasReported(owner: Any) = reported.contains(owner)
 }

@@ -21,7 +21,7 @@ class ApiContainer(val creators: Set<AbstractProvider<*>>) {
         return lock.read { apis[apiKClass] } as? T
     }
 
-    suspend fun ApiContainerInit(
+    suspend fun initialize(
         onError: (Throwable) -> Unit,
         onProgress: (Int, Int) -> Unit,
     ) {
@@ -35,9 +35,9 @@ class ApiContainer(val creators: Set<AbstractProvider<*>>) {
             }
             val graph = ApiGraph(creators)
 
-            ApiInitializeSuspend(graph) { _api ->
+            initializeApis(graph) { api ->
                 lock.write {
-                    apis[_api::class] = _api
+                    apis[api::class] = api
                 }
                 onProgress(++counter, initMax)
             }

@@ -41,17 +41,17 @@ object ApiStore {
     return registry.getApi(apiClass)!!
   }
 
-  internal suspend fun prepare(label: (Throwable) -> Unit, callback: (applied: Int, total: Int) -> Unit) {
+  internal suspend fun prepare(onError: (Throwable) -> Unit, onProgress: (applied: Int, total: Int) -> Unit) {
     // Serializes prepare calls so only one container is ever being built.
     mutex.withLock {
       val container = ApiContainer(creators)
       // Published before init, so lookups hit the new container and see null until its apis exist.
       registry = container
 
-      val signal = ApiSignal(callback)
+      val signal = ApiSignal(onProgress)
 
       withContext(Dispatchers.Main) {
-        container.ApiContainerInit(label, signal)
+        container.initialize(onError, signal)
       }
     }
   }

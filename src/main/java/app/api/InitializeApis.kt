@@ -5,7 +5,7 @@ import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import app.billing.BillingProvider
 
-suspend fun ApiInitializeSuspend(
+suspend fun initializeApis(
     graph: ApiGraph,
     onApiReady: (BillingProvider) -> Unit,
 ) {

@@ -19,7 +19,7 @@ import javax.inject.Provider
 // the disc cache (server responses), the disc store (coloring state) and the bitmap store. The
 // Int that some of them take is not used.
 
-class CombinedCreatorFactory(
+class ColoringImagesApiCreatorFactory(
     private val keyValueStore: Provider<KeyValueStore>,
     private val discCache: Provider<CacheStore>,
     private val discStore: Provider<CacheStore>,
@@ -28,39 +28,39 @@ class CombinedCreatorFactory(
     override fun get() = ColoringImagesApiCreator(keyValueStore.get(), discCache.get(), discStore.get(), bitmapStore.get())
 }
 
-class AppMapperCreatorFactory(private val app: Provider<App>, private val discCache: Provider<CacheStore>) :
+class LanviTecApiCreatorFactory(private val app: Provider<App>, private val discCache: Provider<CacheStore>) :
     Provider<LanviTecApiCreator> {
     override fun get() = LanviTecApiCreator(app.get(), discCache.get())
 }
 
-class DataCreatorFactory(private val keyValueStore: Provider<KeyValueStore>, unused: Int) : Provider<InventoryApiCreator> {
+class InventoryApiCreatorFactory(private val keyValueStore: Provider<KeyValueStore>, unused: Int) : Provider<InventoryApiCreator> {
     override fun get() = InventoryApiCreator(keyValueStore.get())
 }
 
-class DataStoreCreatorFactory(private val keyValueStore: Provider<KeyValueStore>, unused: Int) :
+class DailyRewardApiCreatorFactory(private val keyValueStore: Provider<KeyValueStore>, unused: Int) :
     Provider<DailyRewardApiCreator> {
     override fun get() = DailyRewardApiCreator(keyValueStore.get())
 }
 
-class MapperCreatorFactory(private val discCache: Provider<CacheStore>, unused: Int) : Provider<LauncherApiCreator> {
+class LauncherApiCreatorFactory(private val discCache: Provider<CacheStore>, unused: Int) : Provider<LauncherApiCreator> {
     override fun get() = LauncherApiCreator(discCache.get())
 }
 
-class MapperStoreCreatorFactory(private val discCache: Provider<CacheStore>, unused: Int) :
+class ShopScreenSettingsApiCreatorFactory(private val discCache: Provider<CacheStore>, unused: Int) :
     Provider<ShopScreenSettingsApiCreator> {
     override fun get() = ShopScreenSettingsApiCreator(discCache.get())
 }
 
-class MapperCacheCreatorFactory(private val discCache: Provider<CacheStore>, private val discStore: Provider<CacheStore>) :
+class StickersApiCreatorFactory(private val discCache: Provider<CacheStore>, private val discStore: Provider<CacheStore>) :
     Provider<StickersApiCreator> {
     override fun get() = StickersApiCreator(discCache.get(), discStore.get())
 }
 
-class AppDataCreatorFactory(private val app: Provider<App>, private val keyValueStore: Provider<KeyValueStore>) :
+class UserDataApiCreatorFactory(private val app: Provider<App>, private val keyValueStore: Provider<KeyValueStore>) :
     Provider<UserDataApiCreator> {
     override fun get() = UserDataApiCreator(app.get(), keyValueStore.get())
 }
 
-class AppCreatorFactory(private val app: Provider<App>, unused: Int) : Provider<BillingApiCreator> {
+class BillingApiCreatorFactory(private val app: Provider<App>, unused: Int) : Provider<BillingApiCreator> {
     override fun get() = BillingApiCreator(app.get())
 }

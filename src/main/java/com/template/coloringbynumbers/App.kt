@@ -6,15 +6,15 @@ import analytics.YandexMetricaReporter
 import ads.AdsHelper
 import app.api.ApiStore
 import app.providers.AbstractProvider
-import app.api.creators.AppCreatorFactory
-import app.api.creators.AppDataCreatorFactory
-import app.api.creators.AppMapperCreatorFactory
-import app.api.creators.CombinedCreatorFactory
-import app.api.creators.DataCreatorFactory
-import app.api.creators.DataStoreCreatorFactory
-import app.api.creators.MapperCacheCreatorFactory
-import app.api.creators.MapperCreatorFactory
-import app.api.creators.MapperStoreCreatorFactory
+import app.api.creators.BillingApiCreatorFactory
+import app.api.creators.UserDataApiCreatorFactory
+import app.api.creators.LanviTecApiCreatorFactory
+import app.api.creators.ColoringImagesApiCreatorFactory
+import app.api.creators.InventoryApiCreatorFactory
+import app.api.creators.DailyRewardApiCreatorFactory
+import app.api.creators.StickersApiCreatorFactory
+import app.api.creators.LauncherApiCreatorFactory
+import app.api.creators.ShopScreenSettingsApiCreatorFactory
 import app.di.AppDataFactory
 import app.errors.ErrorReporterHolder
 import app.inventory.mapper.ItemMapper
@@ -70,16 +70,16 @@ class App : Application() {
         val mapperCacheProvider = DoubleCheck.provider(MapperCacheFactory(itemMapper, appInstance))
         val mapperConfigProvider = DoubleCheck.provider(MapperConfigFactory(itemMapper, appInstance))
         val combinedCreator = DoubleCheck.provider(
-            CombinedCreatorFactory(appDataProvider, mapperProvider, mapperCacheProvider, mapperConfigProvider)
+            ColoringImagesApiCreatorFactory(appDataProvider, mapperProvider, mapperCacheProvider, mapperConfigProvider)
         )
-        val appMapperCreator = DoubleCheck.provider(AppMapperCreatorFactory(appInstance, mapperProvider))
-        val dataCreator = DoubleCheck.provider(DataCreatorFactory(appDataProvider, 0))
-        val mapperCreator = DoubleCheck.provider(MapperCreatorFactory(mapperProvider, 0))
-        val dataStoreCreator = DoubleCheck.provider(DataStoreCreatorFactory(appDataProvider, 0))
-        val mapperStoreCreator = DoubleCheck.provider(MapperStoreCreatorFactory(mapperProvider, 0))
-        val mapperCacheCreator = DoubleCheck.provider(MapperCacheCreatorFactory(mapperProvider, mapperCacheProvider))
-        val appDataCreator = DoubleCheck.provider(AppDataCreatorFactory(appInstance, appDataProvider))
-        val appCreator = DoubleCheck.provider(AppCreatorFactory(appInstance, 0))
+        val appMapperCreator = DoubleCheck.provider(LanviTecApiCreatorFactory(appInstance, mapperProvider))
+        val dataCreator = DoubleCheck.provider(InventoryApiCreatorFactory(appDataProvider, 0))
+        val mapperCreator = DoubleCheck.provider(LauncherApiCreatorFactory(mapperProvider, 0))
+        val dataStoreCreator = DoubleCheck.provider(DailyRewardApiCreatorFactory(appDataProvider, 0))
+        val mapperStoreCreator = DoubleCheck.provider(ShopScreenSettingsApiCreatorFactory(mapperProvider, 0))
+        val mapperCacheCreator = DoubleCheck.provider(StickersApiCreatorFactory(mapperProvider, mapperCacheProvider))
+        val appDataCreator = DoubleCheck.provider(UserDataApiCreatorFactory(appInstance, appDataProvider))
+        val appCreator = DoubleCheck.provider(BillingApiCreatorFactory(appInstance, 0))
 
         val creatorList = ArrayList<AbstractProvider<*>>()
         creatorList.add(combinedCreator.get())

@@ -34,20 +34,17 @@ public final class AlarmScheduler {
      * returns without logging.
      */
     public static void cancelExistingAlarm(int alarmId, String workSpecId, Context context) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent intent = androidx.work.impl.background.systemalarm.a_2.a(context, workSpecId);
-        int flags = Build.VERSION.SDK_INT >= 23 ? 603979776 : 536870912;
+        int flags = Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_NO_CREATE;
         // The request code and the intent from a_2.a must match those built in setExactAlarm, or
         // this will not find the alarm that was set.
         PendingIntent pendingIntent = PendingIntent.getService(context, alarmId, intent, flags);
         if (pendingIntent == null || alarmManager == null) {
             return;
         }
-        Logger logger = Logger.get();
-        String tag = TAG;
         String message = String.format("Cancelling existing alarm with (workSpecId, systemId) (%s, %s)", workSpecId, Integer.valueOf(alarmId));
-        Throwable[] throwables = new Throwable[0];
-        logger.debug(tag, message, throwables);
+        Logger.get().debug(TAG, message, new Throwable[0]);
         alarmManager.cancel(pendingIntent);
     }
 
@@ -110,13 +107,13 @@ public final class AlarmScheduler {
      * the alarm service is unavailable it does nothing.
      */
     public static void setExactAlarm(Context context, String workSpecId, int alarmId, long triggerAt) {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
-        int flags = Build.VERSION.SDK_INT >= 23 ? 201326592 : 134217728;
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        int flags = Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT;
         Intent intent = androidx.work.impl.background.systemalarm.a_2.a(context, workSpecId);
         PendingIntent pendingIntent = PendingIntent.getService(context, alarmId, intent, flags);
         if (alarmManager == null) {
             return;
         }
-        alarmManager.setExact(0, triggerAt, pendingIntent);
+        alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAt, pendingIntent);
     }
 }

@@ -21,18 +21,13 @@ public final class Base64Codec implements Codec, Decoder {
 
     @Override
     public final byte[] decode(String str, byte[] data) {
-        byte[] decode;
-        // Flag 0 is Base64.DEFAULT; the string argument is not used, and malformed input throws
-        // instead of returning.
-        decode = Base64.decode(data, 0);
-        return decode;
+        // The string argument is not used, and malformed input throws instead of returning.
+        return Base64.decode(data, Base64.DEFAULT);
     }
 
     @Override
     public final byte[] encode(byte[] data) {
-        byte[] encode;
         // DEFAULT encoding inserts line breaks into longer output and ends with a newline.
-        encode = Base64.encode(data, 0);
-        return encode;
+        return Base64.encode(data, Base64.DEFAULT);
     }
 }

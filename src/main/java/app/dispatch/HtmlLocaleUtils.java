@@ -6,8 +6,8 @@ import android.text.Spanned;
 
 public final class HtmlLocaleUtils {
     public static Spanned fromHtml(final String html) {
-        // Flag 0 is Html.FROM_HTML_MODE_LEGACY. This overload needs API 24.
-        return Html.fromHtml(html, 0);
+        // This overload needs API 24.
+        return Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
     }
 
     public static boolean isSameLocale(final Object other, final LocaleList list) {

@@ -60,11 +60,10 @@ public final class NativeHeightMeasurer implements com.applovin.exoplayer2.l.p_2
             // last time.
             holder.a();
             view.forceLayout();
-            // 1073741824 is MeasureSpec.EXACTLY and 0 is UNSPECIFIED. Width is pinned and height
-            // is free, so the measured height is the content height.
+            // Width is pinned and height is free, so the measured height is the content height.
             view.measure(
-                    View.MeasureSpec.makeMeasureSpec(this.width, 1073741824),
-                    View.MeasureSpec.makeMeasureSpec(0, 0));
+                    View.MeasureSpec.makeMeasureSpec(this.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
             intValue = view.getMeasuredHeight();
         }
         // For example, a measured height of 120 with padding 16 returns 136.

@@ -100,11 +100,11 @@ class AnrWatcher(
 
                         StackAnalyticsService.a_2.a("Crash", "AnrWatcher", messagePrefix)
 
-                        val s = "Application Not Responding for at least $timeoutMs ms."
+                        val message = "Application Not Responding for at least $timeoutMs ms."
 
                         // Passing the UI looper's thread ties the exception to the stalled thread
                         // rather than this watcher.
-                        val error = AnrException(s, this@AnrWatcher.uiHandler.looper.thread)
+                        val error = AnrException(message, this@AnrWatcher.uiHandler.looper.thread)
 
                         CrashHandler.buildAndStore(this@AnrWatcher.reporter.crashHandler, error)
                     } else {

@@ -52,17 +52,8 @@ public final class SentryOptionsConfigurer implements j1_2.a_2 {
     }
 
     @Override
-    public void a(SentryOptions sentry_options) {
-        boolean reportFlag = this.reportFlag;
-        boolean enableBackground = this.enableBackground;
-        SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) sentry_options;
-        String dsn = this.dsn;
-        String environment = this.environment;
-        ApplicationData applicationData = this.applicationData;
-        Context context = this.context;
-        UserPersonalData userData = this.userData;
-        DeviceData deviceData = this.deviceData;
-        mds.MdsEventHandler mdsEventHandler = this.mdsEventHandler;
+    public void a(SentryOptions options) {
+        SentryAndroidOptions sentryAndroidOptions = (SentryAndroidOptions) options;
         sentryAndroidOptions.setDsn(dsn);
         sentryAndroidOptions.setEnvironment(environment);
         // The release is the Appodeal SDK version, not the host app version.

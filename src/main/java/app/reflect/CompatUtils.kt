@@ -4,10 +4,10 @@ import android.content.Context
 import android.graphics.Typeface
 import android.os.Build
 import androidx.compose.ui.text.font.ResourceFont
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.offset
 import androidx.compose.ui.Modifier
 import androidx.core.content.res.ResourcesCompat
-import f0.OffsetModifier
-import i2.ResourceFontLoader
 import java.lang.reflect.Method
 import nw.desc
 
@@ -27,10 +27,10 @@ object CompatUtils {
     @JvmStatic
     fun createTypeface(context: Context, font: ResourceFont): Typeface {
         val typeface: Typeface
-        // From API 26 the font goes through ResourceFontLoader; older releases fall back to
+        // From API 26 the font comes from the resources; older releases fall back to
         // ResourcesCompat by resource id.
         if (Build.VERSION.SDK_INT >= 26) {
-            typeface = ResourceFontLoader.load(context, font)
+            typeface = context.resources.getFont(font.resId)
         } else {
             // A null result from getFont throws NullPointerException here instead of being
             // returned.
@@ -63,10 +63,10 @@ object CompatUtils {
     )
 
     /**
-     * Both offsets default to 0f, so a call with no arguments still adds an OffsetModifier.
+     * Both offsets default to 0f, so a call with no arguments still adds an offset modifier.
      */
     @JvmStatic
     fun Modifier.offset(x: Float = 0f, y: Float = 0f): Modifier = this.then(
-        OffsetModifier(x, y)
+        Modifier.offset(x.dp, y.dp)
     )
 }
